@@ -1,0 +1,10 @@
+package app.callback;
+
+import app.http.HttpBody;
+
+/**
+ * Takes a body builder and returns the builder used from then on.
+ */
+public interface ResponseFilter {
+    HttpBody.Builder filterStream(HttpBody.Builder body);
+}

@@ -1,0 +1,180 @@
+package com.caldatra.future.fragment.second
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.caldatra.base.BaseVBFragment
+import com.caldatra.base.adapter.SensorCircleListViewAdapterInk
+import com.caldatra.base.model.SensorEntity
+import com.caldatra.base.utils.SensorUtils
+import com.caldatra.databinding.FragmentIndexLayoutBinding
+import com.caldatra.future.R
+
+/**
+ * Eight collapsible sections, each a three-column grid. buttonN shows or hides recyclerViewN. The
+ * starting visibility of each section comes from the layout.
+ */
+class IndexFragmentIndex : BaseVBFragment<FragmentIndexLayoutBinding>(R.layout.fragment_index_layout) {
+
+    lateinit var adapter1: SensorCircleListViewAdapterInk
+    lateinit var adapter2: SensorCircleListViewAdapterInk
+    lateinit var adapter3: SensorCircleListViewAdapterInk
+    lateinit var adapter4: SensorCircleListViewAdapterInk
+    lateinit var adapter5: SensorCircleListViewAdapterInk
+    lateinit var adapter6: SensorCircleListViewAdapterInk
+    lateinit var adapter7: SensorCircleListViewAdapterInk
+    lateinit var adapter8: SensorCircleListViewAdapterInk
+
+    companion object {
+        var titles: MutableList<String> = mutableListOf()
+        var groupedEntities: List<List<SensorEntity>> = mutableListOf()
+
+        /**
+         * These live in the companion object, so the fragment is passed in to reach its binding.
+         * Any state other than VISIBLE, including INVISIBLE, counts as hidden and flips to
+         * VISIBLE. GONE is the only hidden state this sets.
+         */
+        private fun toggleRecyclerView1(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView1.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView1.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView1.visibility = View.VISIBLE
+            }
+        }
+        /**
+         * Same rule as toggleRecyclerView1, applied to recyclerView2. The remaining toggles repeat
+         * it for sections 3 to 8.
+         */
+        private fun toggleRecyclerView2(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView2.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView2.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView2.visibility = View.VISIBLE
+            }
+        }
+        private fun toggleRecyclerView3(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView3.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView3.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView3.visibility = View.VISIBLE
+            }
+        }
+        private fun toggleRecyclerView4(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView4.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView4.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView4.visibility = View.VISIBLE
+            }
+        }
+        private fun toggleRecyclerView5(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView5.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView5.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView5.visibility = View.VISIBLE
+            }
+        }
+
+        private fun toggleRecyclerView6(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView6.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView6.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView6.visibility = View.VISIBLE
+            }
+        }
+        private fun toggleRecyclerView7(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView7.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView7.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView7.visibility = View.VISIBLE
+            }
+        }
+        private fun toggleRecyclerView8(fragment: IndexFragmentIndex, view: View) {
+            if (fragment.mBinding.recyclerView8.visibility == View.VISIBLE) {
+                fragment.mBinding.recyclerView8.visibility = View.GONE
+            } else {
+                fragment.mBinding.recyclerView8.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * Each RecyclerView gets its own GridLayoutManager, because a LayoutManager already attached
+     * to one RecyclerView cannot be attached to a second.
+     */
+    private fun setupAdapters() {
+        val gridLayoutManager1 = GridLayoutManager(activity, 3)
+        adapter1 = SensorCircleListViewAdapterInk()
+        // Sections 1 to 6 take arrayList1 to arrayList6 in order. Section 7 takes wikiArrayList
+        // and section 8 takes otherArrayList.
+        adapter1.setList(SensorUtils.getInstance().arrayList1)
+        mBinding.recyclerView1.layoutManager = gridLayoutManager1
+        mBinding.recyclerView1.adapter = adapter1
+
+        val gridLayoutManager2 = GridLayoutManager(activity, 3)
+        adapter2 = SensorCircleListViewAdapterInk()
+        adapter2.setList(SensorUtils.getInstance().arrayList2)
+        mBinding.recyclerView2.layoutManager = gridLayoutManager2
+        mBinding.recyclerView2.adapter = adapter2
+
+        val gridLayoutManager3 = GridLayoutManager(activity, 3)
+        adapter3 = SensorCircleListViewAdapterInk()
+        adapter3.setList(SensorUtils.getInstance().arrayList3)
+        mBinding.recyclerView3.layoutManager = gridLayoutManager3
+        mBinding.recyclerView3.adapter = adapter3
+
+        val gridLayoutManager4 = GridLayoutManager(activity, 3)
+        adapter4 = SensorCircleListViewAdapterInk()
+        adapter4.setList(SensorUtils.getInstance().arrayList4)
+        mBinding.recyclerView4.layoutManager = gridLayoutManager4
+        mBinding.recyclerView4.adapter = adapter4
+
+        val gridLayoutManager5 = GridLayoutManager(activity, 3)
+        adapter5 = SensorCircleListViewAdapterInk()
+        adapter5.setList(SensorUtils.getInstance().arrayList5)
+        mBinding.recyclerView5.layoutManager = gridLayoutManager5
+        mBinding.recyclerView5.adapter = adapter5
+
+        val gridLayoutManager6 = GridLayoutManager(activity, 3)
+        adapter6 = SensorCircleListViewAdapterInk()
+        adapter6.setList(SensorUtils.getInstance().arrayList6)
+        mBinding.recyclerView6.layoutManager = gridLayoutManager6
+        mBinding.recyclerView6.adapter = adapter6
+
+        val gridLayoutManager7 = GridLayoutManager(activity, 3)
+        adapter7 = SensorCircleListViewAdapterInk()
+        adapter7.setList(SensorUtils.getInstance().wikiArrayList)
+        mBinding.recyclerView7.layoutManager = gridLayoutManager7
+        mBinding.recyclerView7.adapter = adapter7
+
+        val gridLayoutManager8 = GridLayoutManager(activity, 3)
+        adapter8 = SensorCircleListViewAdapterInk()
+        adapter8.setList(SensorUtils.getInstance().otherArrayList)
+        mBinding.recyclerView8.layoutManager = gridLayoutManager8
+        mBinding.recyclerView8.adapter = adapter8
+
+        // Listeners are set after all eight adapters exist. Toggling only changes visibility, so a
+        // hidden section keeps its adapter and list and shows them again unchanged.
+        val fragment = this
+        mBinding.button1.setOnClickListener { view -> toggleRecyclerView1(fragment, view) }
+        mBinding.button2.setOnClickListener { view -> toggleRecyclerView2(fragment, view) }
+        mBinding.button3.setOnClickListener { view -> toggleRecyclerView3(fragment, view) }
+        mBinding.button4.setOnClickListener { view -> toggleRecyclerView4(fragment, view) }
+        mBinding.button5.setOnClickListener { view -> toggleRecyclerView5(fragment, view) }
+        mBinding.button6.setOnClickListener { view -> toggleRecyclerView6(fragment, view) }
+        mBinding.button7.setOnClickListener { view -> toggleRecyclerView7(fragment, view) }
+        mBinding.button8.setOnClickListener { view -> toggleRecyclerView8(fragment, view) }
+    }
+
+    /**
+     * All eight adapter fields are lateinit and assigned only in setupAdapters, so reading any of
+     * them before initView throws.
+     */
+    override fun initView() {
+        setupAdapters()
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListener() {
+    }
+}
