@@ -6,5 +6,5 @@ import com.caldatra.base.model.AdvertiseEntity
  * Delivers the loaded advertisements as one list per call.
  */
 interface AdvertiseCallback {
-    fun onAdvertisesLoaded(advertises: List<AdvertiseEntity>)
+    fun onAdvertisesLoaded(advertises: MutableList<AdvertiseEntity>?)
 }

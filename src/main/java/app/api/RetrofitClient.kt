@@ -4,6 +4,7 @@ import converter.AppConverterFactory
 import json.JsonConfig
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import util.AppConfig
 
 class RetrofitClient {
 
@@ -39,7 +40,7 @@ class RetrofitClient {
         HttpClientHolder.getClient()?.let {
             // If getClient returned null, retrofit stays null and create returns null.
             retrofit = Retrofit.Builder()
-                .baseUrl("https://api.example/api/") // 设置基础 URL
+                .baseUrl(AppConfig.apiUrl()) // 设置基础 URL
                 .client(it) // 设置 OkHttpClient
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) // 添加 RxJava 适配器
                 .addConverterFactory(AppConverterFactory.create(JsonConfig)) // 添加转换器

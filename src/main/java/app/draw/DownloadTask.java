@@ -1,6 +1,6 @@
 package app.draw;
 
-import com.blankj.utilcode.util.Oooo0;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,6 +64,7 @@ public class DownloadTask {
                 String typeStr = type.toString();
                 //获取相应数据的长度
                 long length = body.contentLength();
+                totalBytes = length;
                 String desc = String.format("文件类型为%s，文件大小为%d", typeStr, length);
 
                 try (InputStream inputStream = response.body().byteStream()) {
@@ -77,6 +78,7 @@ public class DownloadTask {
                         while ((len = inputStream.read(buffer)) != -1) {
                             fileOutputStream.write(buffer, 0, len);
                             downLoadSize += len;
+                            downloadedBytes = downLoadSize;
 
                             // 1.0f forces float division; integer division would give 0 until the
                             // last chunk. For example, 512000 of 1024000 bytes gives 50.
@@ -85,7 +87,7 @@ public class DownloadTask {
                             String format = String.format("文件保存在%s。已下载%d%%", getFile(DownloadTask.this), percent);
                             // Progress is reported once per chunk read, with up to 100 KB per
                             // chunk.
-                            Oooo0.OooO("OkHttpDownUtil", "OkHttpDownUtil folderName " + percent);
+                            LogUtils.dTag("OkHttpDownUtil", "OkHttpDownUtil folderName " + percent);
                             //下载进度
                             if (getListener(DownloadTask.this) != null) {
                                 getListener(DownloadTask.this).onProgress(call, response, getTotalBytes(DownloadTask.this), getDownloadedBytes(DownloadTask.this), percent);

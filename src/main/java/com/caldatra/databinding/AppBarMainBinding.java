@@ -22,52 +22,52 @@ import com.caldatra.future.R;
  */
 public final class AppBarMainBinding implements ViewBinding {
   @NonNull
-  public final View blackGround;
+  public final View drawerHeaderBlack;
 
   @NonNull
   public final ImageView divideLine;
 
   @NonNull
-  public final CardView help;
+  public final CardView helpButton;
 
   @NonNull
-  public final CardView menu;
+  public final CardView menuButton;
 
   @NonNull
   public final LinearLayoutCompat radioMain;
 
   @NonNull
-  public final ColorImageViewMain radioMainBg;
+  public final ColorImageViewMain mainIcon;
 
   @NonNull
-  public final TextView radioMainLine;
+  public final TextView mainIndicator;
 
   @NonNull
   public final LinearLayoutCompat radioMine;
 
   @NonNull
-  public final ColorImageViewMain radioMineBg;
+  public final ColorImageViewMain mineIcon;
 
   @NonNull
-  public final TextView radioMineLine;
+  public final TextView mineIndicator;
 
   @NonNull
   public final LinearLayoutCompat radioSecond;
 
   @NonNull
-  public final ColorImageViewMain radioSecondBg;
+  public final ColorImageViewMain secondIcon;
 
   @NonNull
-  public final TextView radioSecondLine;
+  public final TextView secondIndicator;
 
   @NonNull
   public final LinearLayoutCompat radioThird;
 
   @NonNull
-  public final ColorImageViewMain radioThirdBg;
+  public final ColorImageViewMain thirdIcon;
 
   @NonNull
-  public final TextView radioThirdLine;
+  public final TextView thirdIndicator;
 
   @NonNull
   public final InterceptConstraintLayout radioGroup;
@@ -79,13 +79,13 @@ public final class AppBarMainBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final CardView search;
+  public final CardView actionButton;
 
   @NonNull
-  public final TextView searchTv;
+  public final TextView actionText;
 
   @NonNull
-  public final CardView setting;
+  public final CardView gameButton;
 
   @NonNull
   public final LinearLayoutCompat statusBar;
@@ -97,7 +97,7 @@ public final class AppBarMainBinding implements ViewBinding {
   public final LinearLayoutCompat viewPagerTitle;
 
   /**
-   * rootView becomes rootLayout and getRoot(). bindFromView passes the same root again as
+   * rootView becomes rootLayout and getRoot(). bind passes the same root again as
    * contentLayout, so both fields refer to one view.
    */
   public AppBarMainBinding(@NonNull ConstraintLayout rootView, @NonNull View blackGround,
@@ -113,27 +113,27 @@ public final class AppBarMainBinding implements ViewBinding {
       @NonNull LinearLayoutCompat statusBar, @NonNull CustomViewPager viewPager,
       @NonNull LinearLayoutCompat viewPagerTitle) {
     this.rootLayout = rootView;
-    this.blackGround = blackGround;
+    this.drawerHeaderBlack = blackGround;
     this.divideLine = divideLine;
-    this.help = help;
-    this.menu = menu;
+    this.helpButton = help;
+    this.menuButton = menu;
     this.radioMain = radioMain;
-    this.radioMainBg = radioMainBg;
-    this.radioMainLine = radioMainLine;
+    this.mainIcon = radioMainBg;
+    this.mainIndicator = radioMainLine;
     this.radioMine = radioMine;
-    this.radioMineBg = radioMineBg;
-    this.radioMineLine = radioMineLine;
+    this.mineIcon = radioMineBg;
+    this.mineIndicator = radioMineLine;
     this.radioSecond = radioSecond;
-    this.radioSecondBg = radioSecondBg;
-    this.radioSecondLine = radioSecondLine;
+    this.secondIcon = radioSecondBg;
+    this.secondIndicator = radioSecondLine;
     this.radioThird = radioThird;
-    this.radioThirdBg = radioThirdBg;
-    this.radioThirdLine = radioThirdLine;
+    this.thirdIcon = radioThirdBg;
+    this.thirdIndicator = radioThirdLine;
     this.radioGroup = radioGroup;
     this.contentLayout = contentLayout;
-    this.search = search;
-    this.searchTv = searchTv;
-    this.setting = setting;
+    this.actionButton = search;
+    this.actionText = searchTv;
+    this.gameButton = setting;
     this.statusBar = statusBar;
     this.viewPager = viewPager;
     this.viewPagerTitle = viewPagerTitle;
@@ -152,7 +152,7 @@ public final class AppBarMainBinding implements ViewBinding {
    * the casts throw ClassCastException.
    */
   @NonNull
-  public static AppBarMainBinding bindFromView(@NonNull View view) {
+  public static AppBarMainBinding bind(@NonNull View view) {
     // Declared outside the block so that after a break it still holds the id whose lookup failed.
     int id;
     // Every break leaves this block and skips the return, landing on the throw below.

@@ -209,7 +209,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             ARouter.getInstance().build("/spirit/GameListActivity").navigation()
         }
         binding.navHeaderMain.themeSetting.setOnClickListener {
-            ARouter.getInstance().build("/spirit/ThemeSettingActivity").navigation()
+            ARouter.getInstance().build("/spirit/ThemeListActivity").navigation()
         }
         binding.navHeaderMain.officeNotice.setOnClickListener {
             ARouter.getInstance().build("/spirit/OfficeNoticeActivity").navigation()
@@ -364,13 +364,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         list.shuffle()
         binding.navHeaderMain.banner.setData(list, null)
         // Both of these get true only when there are two or more advertisements.
-        binding.navHeaderMain.banner.OooOo(list.size > 1)
-        binding.navHeaderMain.banner.OooOoo0(list.size > 1)
+        binding.navHeaderMain.banner.setAutoPlayAble(list.size > 1)
+        binding.navHeaderMain.banner.setHandLoop(list.size > 1)
         binding.navHeaderMain.banner.loadImage { _, o, view, _ ->
             val advertiseEntity = o as AdvertiseEntity
-            // A null avatar also takes this branch; only an empty avatar falls back to the bundled
-            // images matched by name.
-            if (advertiseEntity.avatar?.isEmpty() != true) {
+            // A null or empty avatar falls back to the bundled images matched by name.
+            if (!advertiseEntity.avatar.isNullOrEmpty()) {
                 Glide.with(this@MainActivity)
                     .load(advertiseEntity.avatar)
                     .into(view as ImageView)
@@ -481,7 +480,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             model.downloadUrl,
             model.buildNumber
         )
-        updateDialog.setCommonDialogListener(object : OnCommonDialogListener() {
+        updateDialog.setCommonDialogListener(object : OnCommonDialogListener {
             // Cancelling offers to ignore this build version instead of only closing.
             override fun selectCancel() {
                 IgnoreUpdateDialogue(this@MainActivity, model.buildVersion).show()
@@ -659,7 +658,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             "确定",
             "取消"
         )
-        updateDialog.setCommonDialogListener(object : OnCommonDialogListener() {
+        updateDialog.setCommonDialogListener(object : OnCommonDialogListener {
             override fun selectSure() {
                 CommonWebViewActivity.start(
                     this@MainActivity,
@@ -818,6 +817,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             }
             3 -> {
                 binding.appBarMain.mineIndicator.visibility = View.VISIBLE
+                binding.appBarMain.mainIndicator.visibility = View.GONE
                 binding.appBarMain.secondIndicator.visibility = View.GONE
                 binding.appBarMain.thirdIndicator.visibility = View.GONE
                 binding.appBarMain.radioMain.setBackgroundResource(R.drawable.main_unselected_bg)

@@ -1,9 +1,9 @@
 package com.caldatra.base.utils;
 
-import com.caldatra.base.R$mipmap;
+import com.caldatra.base.R;
 import com.caldatra.base.model.SensorEntity;
 import com.caldatra.base.widget.utils.LogUtils;
-import com.blankj.utilcode.util.OooOOO0_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -139,7 +139,7 @@ public class SensorUtils {
      */
     private SensorUtils() {
         // Every entry in every list uses this one mipmap resource id, read once into a local.
-        int trans = R$mipmap.trans;
+        int trans = R.mipmap.trans;
         // The leading number is neither sorted nor unique in this list. For example, 13 comes
         // after 19, and 30, 33 and 34 each repeat. Nothing should look an entry up, or order the
         // list, by that number alone.
@@ -601,7 +601,7 @@ public class SensorUtils {
         mineArrayList.addAll(ShareMyToolUtils.getInstance().getMyTools());
         // Java evaluates this argument before LogUtils.d runs, so the whole list is turned into
         // log text on every call.
-        LogUtils.d(TAG, "getMineArrayList" + OooOOO0_2.OooO0o0(mineArrayList));
+        LogUtils.d(TAG, "getMineArrayList" + GsonUtils.toJson(mineArrayList));
         // This is the same object returned by earlier calls. A caller that keeps it across calls
         // will see its contents replaced the next time anyone calls this method.
         return mineArrayList;

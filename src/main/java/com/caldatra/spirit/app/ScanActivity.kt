@@ -50,10 +50,10 @@ class ScanActivity :
         return@Handler false
     }
 
-    public override fun setupViews() {
-        initBarColor()
-        initStatusBarHeight()
-        initContentAndLayout()
+    public override fun initView() {
+        compatible()
+        showTitle()
+        setDefaultBack()
         binding.scanView.synchLifeStart(this)
         binding.scanView.setScanListener(this)
         PermissionsUtils.getCamera(this).request(object : PermissionCallback {
@@ -92,7 +92,7 @@ class ScanActivity :
                     // maxSelectable(1) lets onActivityResult read only the first path. The request
                     // code passed to forResult must match the one checked there.
                     PhotoPicker.from(this@ScanActivity)
-                        .choose(MimeType.OooO0oO())
+                        .choose(MimeType.ofImage())
                         .countable(true)
                         .maxSelectable(1)
                         .gridExpectedSize(300)

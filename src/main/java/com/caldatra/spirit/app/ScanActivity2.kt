@@ -23,10 +23,10 @@ import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityScanNbMainLayout2Binding
 import com.google.android.cameraview.AspectRatio
 import com.zhihu.matisse.MimeType
-import o000oOoO.o000O0_2
-import o00O0OO.OooOOO0_2
-import o00oOOO0.o0Oo0oo
-import o0ooOO.OooO0OO
+import scan.ScanResult
+import permission.PermissionCallback
+import pickerengine.PickerImageEngine
+import picker.PhotoPicker
 
 @Route(path = "/spirit/ScanActivity2")
 class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.activity_scan_nb_main_layout2),
@@ -37,7 +37,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
      * requested permissions are granted; a partial grant shows the toast and leaves the ratio
      * unset.
      */
-    override fun initViews() {
+    override fun initView() {
         compatible()
         showTitle()
         setDefaultBack()
@@ -45,8 +45,8 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
         binding.scanView.synchLifeStart(this)
         binding.scanView.setScanListener(this)
 
-        PermissionsUtils.getCamera(this).OooOO0(object : OooOOO0_2 {
-            override fun OooO0O0(permissions: MutableList<String>, all: Boolean) {
+        PermissionsUtils.getCamera(this).request(object : PermissionCallback {
+            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                 if (!all) {
                     ToastUitls.showShortToast(this@ScanActivity2, "需要拍照权限")
                     return
@@ -54,8 +54,8 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                 toggleAspectRatio()
             }
 
-            override fun OooO00o(permissions: MutableList<String>, never: Boolean) {
-                super.OooO00o(permissions, never)
+            override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                super.onDenied(permissions, never)
                 ToastUitls.showShortToast(this@ScanActivity2, "需要拍照权限")
             }
         })
@@ -63,27 +63,27 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
         binding.tvRight.visibility = View.VISIBLE
         binding.ivRight.visibility = View.VISIBLE
         binding.tvRight.setOnClickListener {
-            PermissionsUtils.getWriteStorage(this).OooOO0(object : OooOOO0_2 {
-                override fun OooO0O0(permissions: MutableList<String>, all: Boolean) {
+            PermissionsUtils.getWriteStorage(this).request(object : PermissionCallback {
+                override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     if (!all) {
                         ToastUitls.showShortToast(this@ScanActivity2, "需要读写权限")
                         return
                     }
                     // 从相册选择一张图片
-                    OooO0OO.OooO0OO(this@ScanActivity2)
-                        .OooO00o(MimeType.OooO0oO())
-                        .OooO00o(true)
-                        .OooO0o0(1)
-                        .OooO0OO(300)
-                        .OooO0o(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-                        .OooO0oo(1.0f)
-                        .OooO0Oo(o0Oo0oo())
-                        .OooO0oO(false)
-                        .OooO0O0(1) //请求码
+                    PhotoPicker.from(this@ScanActivity2)
+                        .choose(MimeType.ofImage())
+                        .countable(true)
+                        .maxSelectable(1)
+                        .gridExpectedSize(300)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                        .thumbnailScale(1.0f)
+                        .imageEngine(PickerImageEngine())
+                        .capture(false)
+                        .forResult(1) //请求码
                 }
 
-                override fun OooO00o(permissions: MutableList<String>, never: Boolean) {
-                    super.OooO00o(permissions, never)
+                override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                    super.onDenied(permissions, never)
                     ToastUitls.showShortToast(this@ScanActivity2, "需要读写权限")
                 }
             })
@@ -116,10 +116,10 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 must match the value passed to OooO0O0 when the picker is opened.
+        // Request code 1 must match the value passed to forResult when the picker is opened.
         // Cancelled or other results are ignored.
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            val filePath = OooO0OO.OooO0o(data)[0]
+            val filePath = PhotoPicker.obtainPathResult(data)[0]
             // Only the QR decoding below runs on the worker thread. The bitmap is decoded here on
             // the calling thread.
             val bitmap = BitmapFactory.decodeFile(filePath)
@@ -137,7 +137,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                 message.what = 111
                 message.obj = res
                 handler.sendMessage(message)
-                pauseLoadingDialog()
+                dismissLoadingDialog()
             }.start()
         }
     }
@@ -260,30 +260,30 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
     /**
      * 扫描回调结果
      */
-    override fun scanResult(result: o000O0_2?) {
-        // A null result, or null or empty text from OooO0Oo(), ends here with a toast and no
+    override fun scanResult(result: ScanResult?) {
+        // A null result, or null or empty text, ends here with a toast and no
         // dialog.
-        if (result?.OooO0Oo().isNullOrEmpty()) {
+        if (result?.text.isNullOrEmpty()) {
             Toast.makeText(this, "未扫描到内容", Toast.LENGTH_SHORT).show()
             return
         } else {
             //是否是 http开头
-            if (result?.OooO0Oo()?.startsWith("http") == true) {
+            if (result?.text?.startsWith("http") == true) {
                 if (dialog == null) {
                     dialog = CommonDialog(this, "扫描结果", "打开", "取消").apply {
-                        this.setContentStr(result?.OooO0Oo().toString())
+                        this.setContentStr(result?.text.toString())
                     }
                 } else {
-                    dialog?.setContentStr(result?.OooO0Oo().toString())
+                    dialog?.setContentStr(result?.text.toString())
                 }
                 dialog?.setCommonDialogListener(OpenUrlListener(result, this))
             } else {
                 if (dialog == null) {
                     dialog = CommonDialog(this, "扫描结果", "复制", "取消").apply {
-                        this.setContentStr(result?.OooO0Oo().toString())
+                        this.setContentStr(result?.text.toString())
                     }
                 } else {
-                    dialog?.setContentStr(result?.OooO0Oo().toString())
+                    dialog?.setContentStr(result?.text.toString())
                 }
                 dialog?.setCommonDialogListener(CopyTextListener(result, this))
             }
@@ -294,11 +294,11 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
     /**
      * The text is read from result when the button is clicked, not when the dialog is shown.
      */
-    class CopyTextListener(private var result: o000O0_2?, private var activity: ScanActivity2) :
+    class CopyTextListener(private var result: ScanResult?, private var activity: ScanActivity2) :
         OnCommonDialogListener {
         override fun selectSure() {
             //将文本内容放到系统剪贴板中
-            val clip = ClipData.newPlainText("clipboard", result?.OooO0Oo().toString())
+            val clip = ClipData.newPlainText("clipboard", result?.text.toString())
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             clipboard?.setPrimaryClip(clip)
             ToastUitls.showShortToast(activity, "复制成功")
@@ -315,13 +315,13 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
      * Any exception from parsing or starting the intent is caught, and the activity still
      * finishes.
      */
-    class OpenUrlListener(private var result: o000O0_2?, private var activity: ScanActivity2) :
+    class OpenUrlListener(private var result: ScanResult?, private var activity: ScanActivity2) :
         OnCommonDialogListener {
         override fun selectSure() {
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                intent.data = Uri.parse(result?.OooO0Oo())
+                intent.data = Uri.parse(result?.text)
                 activity.startActivity(intent)
             } catch (e: Exception) {
                 println("当前手机未安装浏览器")

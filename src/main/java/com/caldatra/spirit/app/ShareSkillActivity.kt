@@ -15,9 +15,10 @@ class ShareSkillActivity : BaseVBActivity<ActivityAgreeMentBinding>(R.layout.act
 
     private var charset: Charset = Charset.forName("UTF-8")
 
-    override fun initViews() {
+    override fun initView() {
         compatible()
         showTitle()
+        setDefaultBack()
     }
 
 

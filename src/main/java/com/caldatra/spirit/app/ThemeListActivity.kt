@@ -14,9 +14,10 @@ import com.caldatra.spirit.fragment.ThemeItemFragment
 @Route(path = "/spirit/ThemeListActivity")
 class ThemeListActivity : BaseVBActivity<ActivityThemeListLayoutBinding>(R.layout.activity_theme_list_layout) {
     val TAG = ThemeListActivity::class.java.simpleName
-    override fun initViews() {
+    override fun initView() {
         compatible()
         showTitle()
+        setDefaultBack()
         initViewPager()
     }
 

@@ -124,7 +124,7 @@ public class NoteDBManager {
     }
 
     /**
-     * Opens the note table if missing and inserts test data when it holds at most one row
+     * Opens the note table if missing and inserts test data when it is empty
      */
     @SuppressLint("Range")
     public static void initTestData() {
@@ -143,9 +143,8 @@ public class NoteDBManager {
         if (result != null) {
             result.close();
         }
-        // Seeds only when the table holds 0 or 1 rows. With 2 rows, for example, it returns
-        // without inserting.
-        if (maxCount > 1) {
+        // Seeds only an empty table; a table holding any note is left as it is.
+        if (maxCount > 0) {
             return;
         }
         db.beginTransaction();

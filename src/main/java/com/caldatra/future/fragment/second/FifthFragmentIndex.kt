@@ -23,8 +23,8 @@ class FifthFragmentIndex : BaseVBFragment<FragmentFifthIndexBinding>(R.layout.fr
         adapter = SensorCircleListViewAdapter()
         adapter.setList(sensorEntities)
         var gridLayoutManager = GridLayoutManager(context, 4)
-        mBinding.recyclerView.layoutManager = gridLayoutManager
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = adapter
     }
 
     override fun initListener() {

@@ -25,8 +25,8 @@ class FourthFragmentIndex : BaseVBFragment<FragmentFourthIndexBinding>(R.layout.
         adapter = SensorCircleListViewAdapter()
         adapter.setList(sensorEntities)
         var gridLayoutManager = GridLayoutManager(mContext, 4)
-        mBinding.recyclerView.layoutManager = gridLayoutManager
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = adapter
     }
 
     override fun initListener() {

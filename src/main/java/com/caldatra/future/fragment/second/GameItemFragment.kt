@@ -40,17 +40,23 @@ class GameItemFragment : BaseVBFragment<FragmentIndexGameListItemLayoutBinding>(
     private fun setupAdapter() {
         val gridLayoutManager = GridLayoutManager(activity, 2)
         adapter = SensorCircleListViewAdapterWeb()
-        // Only typeId 0, 1 and 2 set a list. Any other value, such as pages 3 to 5 from
-        // GameListFragment, leaves the adapter without a list.
+        // typeId is the GameListFragment page. Pages 3 to 5 show gameList2 (casual), gameList5
+        // (shooting) and gameList3 (role-play), which fit their titles.
         if (typeId == 0) {
             adapter.setList(SensorUtils.getInstance().gameList4)
         } else if (typeId == 1) {
             adapter.setList(SensorUtils.getInstance().gameList1)
         } else if (typeId == 2) {
             adapter.setList(SensorUtils.getInstance().gameList6)
+        } else if (typeId == 3) {
+            adapter.setList(SensorUtils.getInstance().gameList2)
+        } else if (typeId == 4) {
+            adapter.setList(SensorUtils.getInstance().gameList5)
+        } else if (typeId == 5) {
+            adapter.setList(SensorUtils.getInstance().gameList3)
         }
-        mBinding.recyclerView.layoutManager = gridLayoutManager
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = adapter
     }
 
     override fun initView() {

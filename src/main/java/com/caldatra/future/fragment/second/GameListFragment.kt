@@ -29,14 +29,14 @@ class GameListFragment :
                 return GameItemFragment.newInstance(position)
             }
         }
-        mBinding.viewPager.adapter = adapter
+        binding.viewPager.adapter = adapter
         // The titles array must hold one entry per page, in page order.
-        mBinding.tabLayout.setViewPager(mBinding.viewPager, tabTitlesString)
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitlesString)
         // This runs after the adapter is attached. ViewPager2 clamps initialPage into 0..5 and
         // switches without animation.
-        mBinding.viewPager.setCurrentItem(initialPage, false)
+        binding.viewPager.setCurrentItem(initialPage, false)
         // With six pages, a limit of 8 keeps every page built and retained once created.
-        mBinding.viewPager.offscreenPageLimit = 8
+        binding.viewPager.offscreenPageLimit = 8
     }
 
     override fun initView() {

@@ -42,8 +42,8 @@ class GameMainFragment : BaseVBFragment<FragmentMainGameListLayoutBinding>(R.lay
         gameAdapter = SensoGameListViewAdapter()
         // Every instance shows gameList5, whatever typeId it was created with.
         gameAdapter.setList(SensorUtils.getInstance().gameList5)
-        mBinding.recyclerView.layoutManager = gridLayoutManager
-        mBinding.recyclerView.adapter = gameAdapter
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = gameAdapter
     }
 
     override fun initView() {

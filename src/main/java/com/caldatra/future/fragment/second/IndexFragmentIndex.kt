@@ -34,10 +34,10 @@ class IndexFragmentIndex : BaseVBFragment<FragmentIndexLayoutBinding>(R.layout.f
          * VISIBLE. GONE is the only hidden state this sets.
          */
         private fun toggleRecyclerView1(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView1.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView1.visibility = View.GONE
+            if (fragment.binding.recyclerView1.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView1.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView1.visibility = View.VISIBLE
+                fragment.binding.recyclerView1.visibility = View.VISIBLE
             }
         }
         /**
@@ -45,53 +45,53 @@ class IndexFragmentIndex : BaseVBFragment<FragmentIndexLayoutBinding>(R.layout.f
          * it for sections 3 to 8.
          */
         private fun toggleRecyclerView2(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView2.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView2.visibility = View.GONE
+            if (fragment.binding.recyclerView2.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView2.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView2.visibility = View.VISIBLE
+                fragment.binding.recyclerView2.visibility = View.VISIBLE
             }
         }
         private fun toggleRecyclerView3(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView3.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView3.visibility = View.GONE
+            if (fragment.binding.recyclerView3.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView3.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView3.visibility = View.VISIBLE
+                fragment.binding.recyclerView3.visibility = View.VISIBLE
             }
         }
         private fun toggleRecyclerView4(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView4.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView4.visibility = View.GONE
+            if (fragment.binding.recyclerView4.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView4.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView4.visibility = View.VISIBLE
+                fragment.binding.recyclerView4.visibility = View.VISIBLE
             }
         }
         private fun toggleRecyclerView5(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView5.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView5.visibility = View.GONE
+            if (fragment.binding.recyclerView5.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView5.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView5.visibility = View.VISIBLE
+                fragment.binding.recyclerView5.visibility = View.VISIBLE
             }
         }
 
         private fun toggleRecyclerView6(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView6.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView6.visibility = View.GONE
+            if (fragment.binding.recyclerView6.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView6.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView6.visibility = View.VISIBLE
+                fragment.binding.recyclerView6.visibility = View.VISIBLE
             }
         }
         private fun toggleRecyclerView7(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView7.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView7.visibility = View.GONE
+            if (fragment.binding.recyclerView7.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView7.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView7.visibility = View.VISIBLE
+                fragment.binding.recyclerView7.visibility = View.VISIBLE
             }
         }
         private fun toggleRecyclerView8(fragment: IndexFragmentIndex, view: View) {
-            if (fragment.mBinding.recyclerView8.visibility == View.VISIBLE) {
-                fragment.mBinding.recyclerView8.visibility = View.GONE
+            if (fragment.binding.recyclerView8.visibility == View.VISIBLE) {
+                fragment.binding.recyclerView8.visibility = View.GONE
             } else {
-                fragment.mBinding.recyclerView8.visibility = View.VISIBLE
+                fragment.binding.recyclerView8.visibility = View.VISIBLE
             }
         }
     }
@@ -106,62 +106,62 @@ class IndexFragmentIndex : BaseVBFragment<FragmentIndexLayoutBinding>(R.layout.f
         // Sections 1 to 6 take arrayList1 to arrayList6 in order. Section 7 takes wikiArrayList
         // and section 8 takes otherArrayList.
         adapter1.setList(SensorUtils.getInstance().arrayList1)
-        mBinding.recyclerView1.layoutManager = gridLayoutManager1
-        mBinding.recyclerView1.adapter = adapter1
+        binding.recyclerView1.layoutManager = gridLayoutManager1
+        binding.recyclerView1.adapter = adapter1
 
         val gridLayoutManager2 = GridLayoutManager(activity, 3)
         adapter2 = SensorCircleListViewAdapterInk()
         adapter2.setList(SensorUtils.getInstance().arrayList2)
-        mBinding.recyclerView2.layoutManager = gridLayoutManager2
-        mBinding.recyclerView2.adapter = adapter2
+        binding.recyclerView2.layoutManager = gridLayoutManager2
+        binding.recyclerView2.adapter = adapter2
 
         val gridLayoutManager3 = GridLayoutManager(activity, 3)
         adapter3 = SensorCircleListViewAdapterInk()
         adapter3.setList(SensorUtils.getInstance().arrayList3)
-        mBinding.recyclerView3.layoutManager = gridLayoutManager3
-        mBinding.recyclerView3.adapter = adapter3
+        binding.recyclerView3.layoutManager = gridLayoutManager3
+        binding.recyclerView3.adapter = adapter3
 
         val gridLayoutManager4 = GridLayoutManager(activity, 3)
         adapter4 = SensorCircleListViewAdapterInk()
         adapter4.setList(SensorUtils.getInstance().arrayList4)
-        mBinding.recyclerView4.layoutManager = gridLayoutManager4
-        mBinding.recyclerView4.adapter = adapter4
+        binding.recyclerView4.layoutManager = gridLayoutManager4
+        binding.recyclerView4.adapter = adapter4
 
         val gridLayoutManager5 = GridLayoutManager(activity, 3)
         adapter5 = SensorCircleListViewAdapterInk()
         adapter5.setList(SensorUtils.getInstance().arrayList5)
-        mBinding.recyclerView5.layoutManager = gridLayoutManager5
-        mBinding.recyclerView5.adapter = adapter5
+        binding.recyclerView5.layoutManager = gridLayoutManager5
+        binding.recyclerView5.adapter = adapter5
 
         val gridLayoutManager6 = GridLayoutManager(activity, 3)
         adapter6 = SensorCircleListViewAdapterInk()
         adapter6.setList(SensorUtils.getInstance().arrayList6)
-        mBinding.recyclerView6.layoutManager = gridLayoutManager6
-        mBinding.recyclerView6.adapter = adapter6
+        binding.recyclerView6.layoutManager = gridLayoutManager6
+        binding.recyclerView6.adapter = adapter6
 
         val gridLayoutManager7 = GridLayoutManager(activity, 3)
         adapter7 = SensorCircleListViewAdapterInk()
         adapter7.setList(SensorUtils.getInstance().wikiArrayList)
-        mBinding.recyclerView7.layoutManager = gridLayoutManager7
-        mBinding.recyclerView7.adapter = adapter7
+        binding.recyclerView7.layoutManager = gridLayoutManager7
+        binding.recyclerView7.adapter = adapter7
 
         val gridLayoutManager8 = GridLayoutManager(activity, 3)
         adapter8 = SensorCircleListViewAdapterInk()
         adapter8.setList(SensorUtils.getInstance().otherArrayList)
-        mBinding.recyclerView8.layoutManager = gridLayoutManager8
-        mBinding.recyclerView8.adapter = adapter8
+        binding.recyclerView8.layoutManager = gridLayoutManager8
+        binding.recyclerView8.adapter = adapter8
 
         // Listeners are set after all eight adapters exist. Toggling only changes visibility, so a
         // hidden section keeps its adapter and list and shows them again unchanged.
         val fragment = this
-        mBinding.button1.setOnClickListener { view -> toggleRecyclerView1(fragment, view) }
-        mBinding.button2.setOnClickListener { view -> toggleRecyclerView2(fragment, view) }
-        mBinding.button3.setOnClickListener { view -> toggleRecyclerView3(fragment, view) }
-        mBinding.button4.setOnClickListener { view -> toggleRecyclerView4(fragment, view) }
-        mBinding.button5.setOnClickListener { view -> toggleRecyclerView5(fragment, view) }
-        mBinding.button6.setOnClickListener { view -> toggleRecyclerView6(fragment, view) }
-        mBinding.button7.setOnClickListener { view -> toggleRecyclerView7(fragment, view) }
-        mBinding.button8.setOnClickListener { view -> toggleRecyclerView8(fragment, view) }
+        binding.button1.setOnClickListener { view -> toggleRecyclerView1(fragment, view) }
+        binding.button2.setOnClickListener { view -> toggleRecyclerView2(fragment, view) }
+        binding.button3.setOnClickListener { view -> toggleRecyclerView3(fragment, view) }
+        binding.button4.setOnClickListener { view -> toggleRecyclerView4(fragment, view) }
+        binding.button5.setOnClickListener { view -> toggleRecyclerView5(fragment, view) }
+        binding.button6.setOnClickListener { view -> toggleRecyclerView6(fragment, view) }
+        binding.button7.setOnClickListener { view -> toggleRecyclerView7(fragment, view) }
+        binding.button8.setOnClickListener { view -> toggleRecyclerView8(fragment, view) }
     }
 
     /**

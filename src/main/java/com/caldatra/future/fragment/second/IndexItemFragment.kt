@@ -23,7 +23,7 @@ class IndexItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.l
         var titles: List<String> = ArrayList()
 
         /**
-         * Always create the fragment through this method, because onCreate calls requireArguments,
+         * Always create the fragment through this method, because initParams calls requireArguments,
          * which throws if no arguments bundle was set.
          */
         fun newInstance(typeId: Int): IndexItemFragment {
@@ -36,8 +36,8 @@ class IndexItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.l
     }
 
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun initParams() {
+        super.initParams()
         typeId = requireArguments().getInt("typeId", 0) // 获取传递的 typeId 参数
     }
 
@@ -49,14 +49,14 @@ class IndexItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.l
         // typeId is the tab position, but the lists are not in index order: tab 0 shows arrayList2
         // and tab 2 shows arrayList1. Any typeId outside 0 to 7 passes no list.
         when (typeId) {
-            0 -> adapter.Oooooo(SensorUtils.getInstance().arrayList2)
-            1 -> adapter.Oooooo(SensorUtils.getInstance().arrayList3)
-            2 -> adapter.Oooooo(SensorUtils.getInstance().arrayList1)
-            3 -> adapter.Oooooo(SensorUtils.getInstance().arrayList4)
-            4 -> adapter.Oooooo(SensorUtils.getInstance().arrayList5)
-            5 -> adapter.Oooooo(SensorUtils.getInstance().arrayList6)
-            6 -> adapter.Oooooo(SensorUtils.getInstance().wikiArrayList)
-            7 -> adapter.Oooooo(SensorUtils.getInstance().otherArrayList)
+            0 -> adapter.setList(SensorUtils.getInstance().arrayList2)
+            1 -> adapter.setList(SensorUtils.getInstance().arrayList3)
+            2 -> adapter.setList(SensorUtils.getInstance().arrayList1)
+            3 -> adapter.setList(SensorUtils.getInstance().arrayList4)
+            4 -> adapter.setList(SensorUtils.getInstance().arrayList5)
+            5 -> adapter.setList(SensorUtils.getInstance().arrayList6)
+            6 -> adapter.setList(SensorUtils.getInstance().wikiArrayList)
+            7 -> adapter.setList(SensorUtils.getInstance().otherArrayList)
         }
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter

@@ -22,7 +22,7 @@ class SixFragmentIndex : BaseVBFragment<FragmentSixFragmentBinding>(R.layout.fra
         sensors = SensorUtils.getInstance().arrayList5
         // 初始化适配器
         adapter = SensorCircleListViewAdapter()
-        adapter.Oooooo(sensors)
+        adapter.setList(sensors)
         // 设置 RecyclerView 的布局管理器和适配器
         val layoutManager = GridLayoutManager(context, 4)
         binding.recyclerView.layoutManager = layoutManager

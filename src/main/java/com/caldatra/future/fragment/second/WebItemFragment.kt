@@ -25,7 +25,7 @@ class WebItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.lay
         var titles: List<String> = ArrayList()
 
         /**
-         * Always create the fragment through this method, because onCreate reads typeId through
+         * Always create the fragment through this method, because initParams reads typeId through
          * requireArguments, which throws without an arguments bundle.
          */
         fun newInstance(typeId: Int): WebItemFragment {
@@ -38,8 +38,8 @@ class WebItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.lay
     }
 
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun initParams() {
+        super.initParams()
         typeId = requireArguments().getInt("typeId", 0) // 获取传递的 typeId 参数
     }
 
@@ -53,22 +53,22 @@ class WebItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.lay
             // The channel check ignores case. On the special channel only tabs 0 to 2 get a list,
             // taken from webList6 to webList8; typeId 3 to 7 passes nothing.
             when (typeId) {
-                0 -> adapter.Oooooo(SensorUtils.getInstance().webList6)
-                1 -> adapter.Oooooo(SensorUtils.getInstance().webList7)
-                2 -> adapter.Oooooo(SensorUtils.getInstance().webList8)
+                0 -> adapter.setList(SensorUtils.getInstance().webList6)
+                1 -> adapter.setList(SensorUtils.getInstance().webList7)
+                2 -> adapter.setList(SensorUtils.getInstance().webList8)
             }
         }else{
             // Otherwise typeId N maps to webList(N+1): tab 0 shows webList1 and tab 7 shows
             // webList8.
             when (typeId) {
-                0 -> adapter.Oooooo(SensorUtils.getInstance().webList1)
-                1 -> adapter.Oooooo(SensorUtils.getInstance().webList2)
-                2 -> adapter.Oooooo(SensorUtils.getInstance().webList3)
-                3 -> adapter.Oooooo(SensorUtils.getInstance().webList4)
-                4 -> adapter.Oooooo(SensorUtils.getInstance().webList5)
-                5 -> adapter.Oooooo(SensorUtils.getInstance().webList6)
-                6 -> adapter.Oooooo(SensorUtils.getInstance().webList7)
-                7 -> adapter.Oooooo(SensorUtils.getInstance().webList8)
+                0 -> adapter.setList(SensorUtils.getInstance().webList1)
+                1 -> adapter.setList(SensorUtils.getInstance().webList2)
+                2 -> adapter.setList(SensorUtils.getInstance().webList3)
+                3 -> adapter.setList(SensorUtils.getInstance().webList4)
+                4 -> adapter.setList(SensorUtils.getInstance().webList5)
+                5 -> adapter.setList(SensorUtils.getInstance().webList6)
+                6 -> adapter.setList(SensorUtils.getInstance().webList7)
+                7 -> adapter.setList(SensorUtils.getInstance().webList8)
             }
         }
 

@@ -1,0 +1,7 @@
+package com.caldatra.base.adapter;
+
+/**
+ * 游戏格子，与 SensorCircleListViewAdapter 相同
+ */
+public class SensoGameListViewAdapter extends SensorCircleListViewAdapter {
+}

@@ -1,0 +1,25 @@
+package com.caldatra.future.utils
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.caldatra.base.utils.SensorUtils
+import com.caldatra.spirit.app.EditNoteActivity
+import com.caldatra.spirit.app.ScanActivity2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ToolUtilsTest {
+
+    @Test
+    fun fillsDailyWithTheRoutedToolsOnceOnly() {
+        ToolUtils.setList()
+        ToolUtils.setList()
+        val s = SensorUtils.getInstance()
+        val routes = listOf(ScanActivity2::class.java, EditNoteActivity::class.java).map { it.getAnnotation(Route::class.java)!!.path }
+        assertEquals(routes, s.arrayList2.map { it.path })
+        assertEquals(listOf(0, 0, 0, 0, 0, 0, 0), listOf(s.arrayList1, s.arrayList3, s.arrayList4, s.arrayList5,
+            s.arrayList6, s.wikiArrayList, s.otherArrayList).map { it.size })
+    }
+}
