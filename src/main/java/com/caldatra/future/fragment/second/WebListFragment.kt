@@ -3,15 +3,14 @@ package com.caldatra.future.fragment.second
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.caldatra.base.BaseVBFragment
-import com.caldatra.base.utils.SharePojieUtils
 import com.caldatra.databinding.FragmentIndexWebListLayoutBinding
 import com.caldatra.future.R
 
 class WebListFragment : BaseVBFragment<FragmentIndexWebListLayoutBinding>(R.layout.fragment_index_web_list_layout) {
     var initialPosition: Int = 0
     fun setupViewPager() {
-        // The order of these titles decides the typeId each WebItemFragment receives. The
-        // special channel keeps three tabs, which WebItemFragment fills from webList6 to webList8.
+        // The order of these titles decides the typeId each WebItemFragment receives. On the
+        // special channel only the first three tabs get a list.
         val titles = mutableListOf<String>()
         titles.add("电子书")
         titles.add("漫画")
@@ -21,9 +20,6 @@ class WebListFragment : BaseVBFragment<FragmentIndexWebListLayoutBinding>(R.layo
         titles.add("工具")
         titles.add("导航")
         titles.add("更多")
-        if (SharePojieUtils.getInstance().channel.equals(SharePojieUtils.specialChannel, true)) {
-            titles.retainAll(listOf("工具", "导航", "更多"))
-        }
         binding.viewPager.adapter=object :FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 return WebItemFragment.newInstance(position)

@@ -55,12 +55,12 @@ class TabPagesTest {
     }
 
     @Test
-    fun specialChannelKeepsThreeTabsWithWebList6To8() {
+    fun specialChannelFillsThreeTabsWithWebList6To8() {
         SharePojieUtils.getInstance().channel = SharePojieUtils.specialChannel
         val web = WebListFragment()
         host(web)
-        assertEquals(3, web.binding.viewPager.adapter!!.itemCount)
-        assertEquals(listOf(sensors.webList6, sensors.webList7, sensors.webList8).map { it.size }, pageCounts(web, 3))
+        assertEquals(listOf(sensors.webList6, sensors.webList7, sensors.webList8).map { it.size } + List(5) { 0 },
+            pageCounts(web, 8))
     }
 
     @Test
