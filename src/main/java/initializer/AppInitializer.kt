@@ -6,7 +6,7 @@ import com.caldatra.base.widget.utils.LogUtils
 /**
  * 发布包的初始化入口（attachBaseContext 中执行）
  */
-class AppInitializer private constructor(val application: Application) {
+class AppInitializer private constructor() {
 
     class Builder {
         private var application: Application? = null
@@ -18,7 +18,7 @@ class AppInitializer private constructor(val application: Application) {
 
         fun initialize(): AppInitializer {
             LogUtils.d("AppInitializer", "initialize " + application!!.packageName)
-            return AppInitializer(application!!)
+            return AppInitializer()
         }
     }
 }

@@ -50,7 +50,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             TextView tab = (TextView) tabs.getChildAt(i);
             tab.setSelected(i == position);
-            tab.setTextColor(i == position ? Color.parseColor("#2196F3") : Color.DKGRAY);
+            tab.setTextColor(i == position ? Color.parseColor("#1976D2") : Color.DKGRAY);
         }
     }
 }

@@ -39,10 +39,6 @@ public class XBanner extends FrameLayout {
         }
     };
 
-    public XBanner(Context context) {
-        this(context, null);
-    }
-
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         imageView = new ImageView(context);

@@ -3,7 +3,6 @@
  */
 package com.alibaba.android.arouter.facade;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;

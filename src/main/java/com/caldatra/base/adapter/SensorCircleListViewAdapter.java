@@ -23,7 +23,7 @@ public class SensorCircleListViewAdapter extends RecyclerView.Adapter<SensorCirc
     protected List<SensorEntity> list = new ArrayList<>();
 
     public void setList(List<SensorEntity> list) {
-        this.list = list == null ? new ArrayList<>() : list;
+        this.list = list;
         notifyDataSetChanged();
     }
 

@@ -32,10 +32,6 @@ public class SensorEntity implements Serializable {
         this.url = url;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public int getIcon() {
         return icon;
     }
@@ -50,22 +46,6 @@ public class SensorEntity implements Serializable {
 
     public int getOrientation() {
         return orientation;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public int getUrlType() {
-        return urlType;
-    }
-
-    public int getType() {
-        return type;
     }
 
     public String getUrl() {

@@ -10,10 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * 底部标签栏：拦截触摸，不让它落到后面的页面上
  */
 public class InterceptConstraintLayout extends ConstraintLayout {
-    public InterceptConstraintLayout(Context context) {
-        super(context);
-    }
-
     public InterceptConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -18,7 +18,6 @@ class ShareSkillActivity : BaseVBActivity<ActivityAgreeMentBinding>(R.layout.act
     override fun initView() {
         compatible()
         showTitle()
-        setDefaultBack()
     }
 
 

@@ -17,7 +17,6 @@ class ThemeListActivity : BaseVBActivity<ActivityThemeListLayoutBinding>(R.layou
     override fun initView() {
         compatible()
         showTitle()
-        setDefaultBack()
         initViewPager()
     }
 

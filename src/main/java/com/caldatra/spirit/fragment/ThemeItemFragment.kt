@@ -5,7 +5,6 @@ import android.widget.ArrayAdapter
 import com.caldatra.base.BaseVBFragment
 import com.caldatra.base.event.ThemeEvent
 import com.caldatra.base.utils.ShareThemeUtils
-import com.caldatra.base.utils.ToastUitls
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.FragmentIndexThemeListItemLayoutBinding
 import org.greenrobot.eventbus.EventBus
@@ -34,7 +33,6 @@ class ThemeItemFragment : BaseVBFragment<FragmentIndexThemeListItemLayoutBinding
         binding.listView.setOnItemClickListener { _, _, position, _ ->
             ShareThemeUtils.setValue(requireContext(), "file:///android_asset/theme/${list[position].second}/index.html")
             EventBus.getDefault().post(ThemeEvent(1))
-            ToastUitls.showShortToast(requireContext(), "已切换为${list[position].first}")
         }
     }
 

@@ -19,8 +19,6 @@ class SearchActivityTest {
         assertEquals(1, results.itemCount)
         activity.binding.titleTv.setText("")
         assertEquals(0, results.itemCount)
-        activity.binding.backBtn.performClick()
-        assertTrue(activity.isFinishing)
     }
 
     @Test

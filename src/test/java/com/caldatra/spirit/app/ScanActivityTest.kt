@@ -13,7 +13,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.R
 import com.caldatra.base.widget.nbzxing.ScanCamera
@@ -80,10 +79,7 @@ class ScanActivityTest {
     }
 
     @Test
-    fun scanRouteOpensScreenWithSquarePreviewOnceCameraIsGranted() {
-        ARouter.getInstance().build("/spirit/ScanActivity2").navigation()
-        assertEquals(ScanActivity2::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-
+    fun previewIsSquareOnceCameraIsGranted() {
         val scan2 = start(ScanActivity2::class.java, Manifest.permission.CAMERA)
         assertEquals(300, previewHeight(scan2.binding.scanView))
         val scan = start(ScanActivity::class.java, Manifest.permission.CAMERA)

@@ -12,10 +12,6 @@ import com.caldatra.base.utils.sp.ShareThemeUtils;
  * 主页底部标签图标：选中时着主题图标色，未选中为灰色
  */
 public class ColorImageViewMain extends AppCompatImageView {
-    public ColorImageViewMain(Context context) {
-        super(context);
-    }
-
     public ColorImageViewMain(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

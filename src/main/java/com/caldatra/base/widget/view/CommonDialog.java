@@ -27,15 +27,11 @@ public class CommonDialog extends Dialog {
         binding.cancel.setText(cancelStr);
         binding.sure.setOnClickListener(v -> {
             dismiss();
-            if (commonDialogListener != null) {
-                commonDialogListener.selectSure();
-            }
+            commonDialogListener.selectSure();
         });
         binding.cancel.setOnClickListener(v -> {
             dismiss();
-            if (commonDialogListener != null) {
-                commonDialogListener.selectCancel();
-            }
+            commonDialogListener.selectCancel();
         });
     }
 
