@@ -17,11 +17,9 @@ class ApiHolderTest {
     @Test
     fun advertiseServiceSendsHeadersAndGetsList() {
         val server = MockWebServer()
-        // The ads client keeps the first address it is built with (another test may have set it).
-        val set = System.getProperty("app.ads.url")
-        server.start(InetAddress.getByName("127.0.0.1"), set?.let { java.net.URI(it).port } ?: 0)
+        // The ads server's address (set by the build) points at this machine.
+        server.start(InetAddress.getByName("127.0.0.1"), java.net.URI(System.getProperty("app.ads.url")).port)
         server.enqueue(MockResponse().setBody("""[{"avatar":"a.png","name":"广告一","url":"http://127.0.0.1/a"}]"""))
-        if (set == null) System.setProperty("app.ads.url", "http://127.0.0.1:${server.port}/api/")
         try {
             val list = ApiHolder.advertiseService!!.getAdvertises().execute().body()!!
 

@@ -42,7 +42,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import service.AdvertiseRetrofitClient
 import java.net.InetAddress
-import java.net.ServerSocket
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,11 +53,7 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        // The ads client keeps the base url of its first use: serve on that port of this machine.
-        if (System.getProperty("app.ads.url") == null) {
-            val port = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { it.localPort }
-            System.setProperty("app.ads.url", "http://127.0.0.1:$port/")
-        }
+        // The servers' addresses (set by the build) point at this machine: serve on that port.
         val base = AdvertiseRetrofitClient.instance!!.baseUrl()
         assertEquals("127.0.0.1", base.host)
         server.dispatcher = object : Dispatcher() {
