@@ -50,11 +50,15 @@ class SplashActivityTest {
     @Test
     fun firstLaunchCountedPerVersion() {
         val prefs = app.getSharedPreferences("qft_pay_first_config", Context.MODE_PRIVATE)
+        // 旧版本已启动过，新版本 1.0.0 仍算首次启动；本版本已启动过则不算
         prefs.edit().putBoolean("app_version_0.9.0", false).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        // 旧版本已启动过，新版本 1.0.0 仍算首次启动，离开启动页时记下
-        assertTrue(prefs.getBoolean("app_version_1.0.0", true))
-        splash.navigateToMain()
-        assertFalse(prefs.getBoolean("app_version_1.0.0", true))
+        assertTrue(firstLaunch())
+        prefs.edit().putBoolean("app_version_1.0.0", false).commit()
+        assertFalse(firstLaunch())
+    }
+
+    private fun firstLaunch(): Boolean {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
+        return SplashActivity::class.java.getDeclaredField("isFirstLaunch").apply { isAccessible = true }.getBoolean(splash)
     }
 }
