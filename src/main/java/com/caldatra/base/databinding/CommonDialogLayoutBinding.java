@@ -3,13 +3,13 @@ package com.caldatra.base.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views of common_dialog_layout. CommonDialogLayoutBindingImpl supplies each view through the
  * constructor.
  */
-public abstract class CommonDialogLayoutBinding extends ViewDataBinding {
+public abstract class CommonDialogLayoutBinding extends PlainBinding {
     @NonNull
     public final android.widget.TextView cancel;
     @NonNull
@@ -19,13 +19,13 @@ public abstract class CommonDialogLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView title;
 
-    public CommonDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public CommonDialogLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.TextView cancel
         , android.widget.TextView content
         , android.widget.TextView sure
         , android.widget.TextView title
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.cancel = cancel;
         this.content = content;
         this.sure = sure;

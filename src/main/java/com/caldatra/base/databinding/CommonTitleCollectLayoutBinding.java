@@ -3,19 +3,19 @@ package com.caldatra.base.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class CommonTitleCollectLayoutBinding extends ViewDataBinding {
+public abstract class CommonTitleCollectLayoutBinding extends PlainBinding {
     @NonNull
     public final android.widget.TextView backBtn;
     @NonNull
     public final android.widget.TextView titleTv;
 
-    protected CommonTitleCollectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected CommonTitleCollectLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.TextView backBtn
         , android.widget.TextView titleTv
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.backBtn = backBtn;
         this.titleTv = titleTv;
     }

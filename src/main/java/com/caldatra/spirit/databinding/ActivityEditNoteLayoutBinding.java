@@ -3,12 +3,14 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.caldatra.base.databinding.PlainBinding;
 
 /**
  * New-note layout views. ActivityEditNoteLayoutBindingImpl supplies each view through the constructor.
  */
-public abstract class ActivityEditNoteLayoutBinding extends ViewDataBinding {
+public abstract class ActivityEditNoteLayoutBinding extends PlainBinding {
     @NonNull
     public final android.widget.TextView backBtn;
     @NonNull
@@ -20,14 +22,14 @@ public abstract class ActivityEditNoteLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView titleTv;
 
-    public ActivityEditNoteLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ActivityEditNoteLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.TextView backBtn
         , android.widget.EditText contentEt
         , android.widget.TextView saveBtn
         , android.widget.EditText titleEt
         , android.widget.TextView titleTv
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.backBtn = backBtn;
         this.contentEt = contentEt;
         this.saveBtn = saveBtn;

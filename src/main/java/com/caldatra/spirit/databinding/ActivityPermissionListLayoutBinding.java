@@ -3,16 +3,18 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ActivityPermissionListLayoutBinding extends ViewDataBinding {
+import com.caldatra.base.databinding.PlainBinding;
+
+public abstract class ActivityPermissionListLayoutBinding extends PlainBinding {
     @NonNull
     public final android.widget.ListView listView;
 
-    protected ActivityPermissionListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityPermissionListLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.ListView listView
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.listView = listView;
     }
 }

@@ -3,12 +3,14 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.caldatra.base.databinding.PlainBinding;
 
 /**
  * Views of activity_scan_nb_main_layout. ActivityScanNbMainLayoutBindingImpl supplies each view through the constructor.
  */
-public abstract class ActivityScanNbMainLayoutBinding extends ViewDataBinding {
+public abstract class ActivityScanNbMainLayoutBinding extends PlainBinding {
     @NonNull
     public final android.widget.ImageView ivAlbum;
     @NonNull
@@ -16,12 +18,12 @@ public abstract class ActivityScanNbMainLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvAlbum;
 
-    public ActivityScanNbMainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ActivityScanNbMainLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.ImageView ivAlbum
         , com.caldatra.base.widget.nbzxing.ScanView scanView
         , android.widget.TextView tvAlbum
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivAlbum = ivAlbum;
         this.scanView = scanView;
         this.tvAlbum = tvAlbum;

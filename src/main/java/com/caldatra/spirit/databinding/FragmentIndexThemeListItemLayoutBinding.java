@@ -3,16 +3,18 @@ package com.caldatra.spirit.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class FragmentIndexThemeListItemLayoutBinding extends ViewDataBinding {
+import com.caldatra.base.databinding.PlainBinding;
+
+public abstract class FragmentIndexThemeListItemLayoutBinding extends PlainBinding {
     @NonNull
     public final android.widget.ListView listView;
 
-    protected FragmentIndexThemeListItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentIndexThemeListItemLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , android.widget.ListView listView
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.listView = listView;
     }
 }
