@@ -81,4 +81,13 @@ class TabPagesTest {
         assertEquals("file:///android_asset/" + entry.url, shadowOf(screen.binding.webView).lastLoadedUrl)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.requestedOrientation)
     }
+
+    @Test
+    fun everyLocalGamePageOpensFromTheAssets() {
+        val assets = RuntimeEnvironment.getApplication().assets
+        val urls = listOf(sensors.gameList1, sensors.gameList2, sensors.gameList3, sensors.gameList4,
+            sensors.gameList5, sensors.gameList6).flatten().map { it.url }.filterNot { it.startsWith("http") }
+        assertEquals(93, urls.toSet().size)
+        urls.forEach { url -> assets.open(url).use { assert(it.read() != -1) { url } } }
+    }
 }
