@@ -58,10 +58,19 @@ public class DownloadTask {
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 final ResponseBody body = response.body();
+                // An error status (404, 500, ...) is a failure: its page is not written to the file.
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (getListener(DownloadTask.this) != null) {
+                        getListener(DownloadTask.this).onFailure(call, new IOException("HTTP " + response.code()));
+                    }
+                    return;
+                }
                 //相应体中可以从ResponseBody中获取相应文件类型相对于的MediaType
                 //文本文件为text/plain,二进制文件为application/octet-stream
                 MediaType type = body.contentType();
-                String typeStr = type.toString();
+                // A response without a Content-Type header has no MediaType.
+                String typeStr = String.valueOf(type);
                 //获取相应数据的长度
                 long length = body.contentLength();
                 totalBytes = length;
@@ -81,8 +90,9 @@ public class DownloadTask {
                             downloadedBytes = downLoadSize;
 
                             // 1.0f forces float division; integer division would give 0 until the
-                            // last chunk. For example, 512000 of 1024000 bytes gives 50.
-                            int percent = (int) (1.0f * downLoadSize / length * 100);
+                            // last chunk. For example, 512000 of 1024000 bytes gives 50. A body of
+                            // unknown length (-1) reports 0.
+                            int percent = length > 0 ? (int) (1.0f * downLoadSize / length * 100) : 0;
 
                             String format = String.format("文件保存在%s。已下载%d%%", getFile(DownloadTask.this), percent);
                             // Progress is reported once per chunk read, with up to 100 KB per
@@ -99,6 +109,11 @@ public class DownloadTask {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A dropped connection or a failed write leaves no partial file and is reported.
+                    getFile(DownloadTask.this).delete();
+                    if (getListener(DownloadTask.this) != null) {
+                        getListener(DownloadTask.this).onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));
+                    }
                 }
 
 

@@ -5,9 +5,11 @@ import okhttp3.Call
 import okhttp3.Response
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,5 +74,49 @@ class DownloadTaskTest {
             override fun onFailure(call: Call, e: IOException) = failed.countDown()
         })
         assertTrue(failed.await(10, TimeUnit.SECONDS))
+    }
+
+    /** serves [response] once and downloads it; true when the listener heard of a failure */
+    private fun fails(response: MockResponse, progress: MutableList<Long> = mutableListOf()): Boolean {
+        val server = MockWebServer()
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.enqueue(response)
+        val done = CountDownLatch(1)
+        var failed = false
+        try {
+            DownloadTask().download("http://127.0.0.1:${server.port}/f.bin", file, object : DownloadListener {
+                override fun onProgress(call: Call, response: Response, totalBytes: Long, downloadedBytes: Long, percent: Long) {
+                    progress.add(percent)
+                    if (downloadedBytes == totalBytes) done.countDown()
+                }
+
+                override fun onFailure(call: Call, e: IOException) {
+                    failed = true
+                    done.countDown()
+                }
+            })
+            assertTrue(done.await(10, TimeUnit.SECONDS))
+        } finally {
+            server.shutdown()
+        }
+        return failed
+    }
+
+    @Test
+    fun errorStatusAndDroppedBodyFailAndLeaveNoFile() {
+        file.writeText("old")
+        assertTrue(fails(MockResponse().setResponseCode(404).setBody("not found")))
+        assertEquals("old", file.readText())
+        val body = Buffer().write(ByteArray(400 * 1024))
+        assertTrue(fails(MockResponse().setBody(body).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY)))
+        assertFalse(file.exists())
+    }
+
+    @Test
+    fun bodyWithoutContentTypeIsDownloaded() {
+        val progress = mutableListOf<Long>()
+        assertFalse(fails(MockResponse().setBody("plain"), progress))
+        assertEquals("plain", file.readText())
+        assertEquals(listOf(100L), progress)
     }
 }

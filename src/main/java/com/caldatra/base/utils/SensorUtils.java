@@ -457,7 +457,7 @@ public class SensorUtils {
         webList6.add(new SensorEntity(12, trans, "数学工具", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "https://www.geogebra.org"));
         webList6.add(new SensorEntity(13, trans, "文档在线转换", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "http://www.pdfonline.cn/"));
         webList6.add(new SensorEntity(14, trans, "文档转换工具", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "https://www.ilovepdf.com/zh-cn"));
-        webList6.add(new SensorEntity(15, trans, "文档格式转换", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "https://smallpdf.com/cn"));
+        webList6.add(new SensorEntity(15, trans, "文档格式转换", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "https://www.hipdf.cn/"));
         webList6.add(new SensorEntity(16, trans, "文档转格式", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "https://smallpdf.com/cn"));
         webList6.add(new SensorEntity(17, trans, "万能文档转换", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "https://convertio.co/zh/"));
         webList6.add(new SensorEntity(18, trans, "手机号码归属地", "/base/WikiWebViewByLoadingActivity", 1, 1, "", 1, 8, "https://www.iamwawa.cn/shouji.html"));

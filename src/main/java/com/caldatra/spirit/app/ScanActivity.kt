@@ -46,7 +46,8 @@ class ScanActivity :
      * the "nothing scanned" toast. Returning false lets Handler.handleMessage run as well.
      */
     private val handler: Handler = Handler { msg ->
-        showScanResult(msg.obj.toString())
+        // A result that arrives after the screen is gone shows no dialog.
+        if (!isDestroyed) showScanResult(msg.obj.toString())
         return@Handler false
     }
 
@@ -125,6 +126,7 @@ class ScanActivity :
             } else {
                 dialog?.apply {
                     setContentStr(value)
+                    setSureStr("打开")
                 }
             }
             dialog?.setCommonDialogListener(object : OnCommonDialogListener {
@@ -156,6 +158,7 @@ class ScanActivity :
             } else {
                 dialog?.apply {
                     setContentStr(value)
+                    setSureStr("复制")
                 }
             }
             dialog?.setCommonDialogListener(object : OnCommonDialogListener {
@@ -235,6 +238,7 @@ class ScanActivity :
             } else {
                 dialog?.apply {
                     setContentStr(result.text.toString())
+                    setSureStr("打开")
                 }
             }
             dialog?.setCommonDialogListener(object : OnCommonDialogListener {
@@ -264,6 +268,7 @@ class ScanActivity :
             } else {
                 dialog?.apply {
                     setContentStr(result?.text.toString())
+                    setSureStr("复制")
                 }
             }
             dialog?.setCommonDialogListener(object : OnCommonDialogListener {

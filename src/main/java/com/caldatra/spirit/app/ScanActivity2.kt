@@ -147,7 +147,8 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
      */
     private val handler =
         Handler(Handler.Callback { msg ->
-            showResult(msg.obj.toString())
+            // A result that arrives after the screen is gone shows no dialog.
+            if (!isDestroyed) showResult(msg.obj.toString())
             // Returning false lets Handler also run handleMessage, which does nothing for a plain
             // Handler.
             false
@@ -167,6 +168,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                     }
                 } else {
                     dialog?.setContentStr(content)
+                    dialog?.setSureStr("打开")
                 }
                 dialog?.setCommonDialogListener(
                     OpenUrlStringListener(
@@ -181,6 +183,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                     }
                 } else {
                     dialog?.setContentStr(content)
+                    dialog?.setSureStr("复制")
                 }
                 dialog?.setCommonDialogListener(
                     CopyStringListener(
@@ -275,6 +278,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                     }
                 } else {
                     dialog?.setContentStr(result?.text.toString())
+                    dialog?.setSureStr("打开")
                 }
                 dialog?.setCommonDialogListener(OpenUrlListener(result, this))
             } else {
@@ -284,6 +288,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                     }
                 } else {
                     dialog?.setContentStr(result?.text.toString())
+                    dialog?.setSureStr("复制")
                 }
                 dialog?.setCommonDialogListener(CopyTextListener(result, this))
             }

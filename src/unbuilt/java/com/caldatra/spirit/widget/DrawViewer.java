@@ -73,10 +73,11 @@ public class DrawViewer extends PhotoView {
      */
     public void destroyImage() {
         // setBitmap(null) also clears sourceBitmap and calls onDecodeFinish on a registered
-        // listener.
+        // listener, so the original is kept first to be recycled.
+        Bitmap source = sourceBitmap;
         this.setBitmap(null);
-        if (sourceBitmap != null&& !sourceBitmap.isRecycled()) {
-            sourceBitmap.recycle();
+        if (source != null&& !source.isRecycled()) {
+            source.recycle();
             sourceBitmap = null;
         }
         System.gc();
@@ -269,7 +270,10 @@ public class DrawViewer extends PhotoView {
         LogUtils.OooO(logTag,"DcmViewer onDraw onDraw DcmViewer onDraw onDraw");
         float values[] = new float[9];
         getSupportMatrix().getValues(values);
-        DrawState.scale = values[Matrix.MSCALE_X];
+        // MSCALE_X is s·cosθ once the image is rotated; the length of the (MSCALE_X, MSKEW_Y)
+        // column is the zoom s at any angle.
+        float scale = (float) Math.hypot(values[Matrix.MSCALE_X], values[Matrix.MSKEW_Y]);
+        DrawState.scale = scale;
 
         // Concatenating the support matrix lets the overlay draw in bitmap coordinates and follow
         // zoom, pan and rotation. DrawState.scale is set before this so the overlay sees the
@@ -278,7 +282,7 @@ public class DrawViewer extends PhotoView {
         canvas.setDrawFilter(drawFilter);
 
         if (scaleRatioChangeListener != null) {
-            scaleRatioChangeListener.onScaleRatioChange(values[Matrix.MSCALE_X], values[Matrix.MSCALE_X]);
+            scaleRatioChangeListener.onScaleRatioChange(scale, scale);
         }
 
         overlayDrawer.draw(canvas);

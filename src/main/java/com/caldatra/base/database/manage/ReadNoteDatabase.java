@@ -11,12 +11,14 @@ import net.sqlcipher.database.SQLiteDatabase;
  * share it.
  */
 public class ReadNoteDatabase {
-    private static SQLiteDatabase INSTANCE;
+    private static volatile SQLiteDatabase INSTANCE;
     private Context context;
     public ReadNoteDatabase(Context context) {
         this.context = context;
-        if(INSTANCE==null){
-            INSTANCE = NoteDBHelper.getInstance(context).getReadableDatabase("DB_PASSPHRASE_PLACEHOLDER");
+        synchronized (NoteDBHelper.class) {
+            if(INSTANCE==null){
+                INSTANCE = NoteDBHelper.getInstance(context).getReadableDatabase("DB_PASSPHRASE_PLACEHOLDER");
+            }
         }
     }
 

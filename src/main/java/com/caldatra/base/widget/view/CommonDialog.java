@@ -39,6 +39,10 @@ public class CommonDialog extends Dialog {
         binding.content.setText(content);
     }
 
+    public void setSureStr(String sureStr) {
+        binding.sure.setText(sureStr);
+    }
+
     public void setCommonDialogListener(OnCommonDialogListener commonDialogListener) {
         this.commonDialogListener = commonDialogListener;
     }

@@ -11,13 +11,15 @@ import net.sqlcipher.database.SQLiteDatabase;
  * share it, so it opens at most once.
  */
 public class ReadCityDatabase {
-    private static SQLiteDatabase INSTANCE;
+    private static volatile SQLiteDatabase INSTANCE;
     private Context context;
 
     public ReadCityDatabase(Context context) {
         this.context = context;
-        if (INSTANCE == null) {
-            INSTANCE = CityDBHelper.getInstance(context).getReadableDatabase("DB_PASSPHRASE_PLACEHOLDER");
+        synchronized (CityDBHelper.class) {
+            if (INSTANCE == null) {
+                INSTANCE = CityDBHelper.getInstance(context).getReadableDatabase("DB_PASSPHRASE_PLACEHOLDER");
+            }
         }
     }
 
