@@ -82,6 +82,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     var currentTab = 0
     private var pagerAdapter: FragmentViewPagerAdapter? = null
     private var softModel: SoftModel? = null
+    // Set once the cached app list has been checked, so the second failing check does not repeat it.
+    private var appListChecked = false
     private val fragments: MutableList<Fragment> = java.util.ArrayList()
     private val gameFragment: GameMainFragment = GameMainFragment.newInstance(0)
     private val indexFragment = IndexListFragment()
@@ -113,7 +115,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
                 override fun onFail(message: String?) {
                     // Falls back to the cached app list only while no model has arrived; an empty
                     // list shows nothing.
-                    if (softModel == null) {
+                    if (softModel == null && !appListChecked) {
+                        appListChecked = true
                         val appList: List<AppEntity> = ShareAppUtils.getInstance().appList
                         if (appList.isNotEmpty()) {
                             checkAppUpdates(appList)
@@ -134,7 +137,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             })
             UpdateChecker.checkVersion(this, object : CheckVersionListener() {
                 override fun onFail(message: String?) {
-                    if (softModel == null) {
+                    if (softModel == null && !appListChecked) {
+                        appListChecked = true
                         val appList: List<AppEntity> = ShareAppUtils.getInstance().appList
                         if (appList.isNotEmpty()) {
                             checkAppUpdates(appList)

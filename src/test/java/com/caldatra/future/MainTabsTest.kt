@@ -57,5 +57,8 @@ class MainTabsTest {
         // EventUtils.tabRefresh posts the page index as TabChangeEvent, which HomePageFragment follows
         EventUtils.tabRefresh(0)
         assertEquals(0, home.viewPager.currentItem)
+        // leaving the tab destroys the page's view; coming back lists its two pages once
+        page(0, GameMainFragment::class.java)
+        assertEquals(2, page(3, HomePageFragment::class.java).binding!!.viewPager.adapter!!.count)
     }
 }

@@ -128,6 +128,9 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(R.layout.activity_s
     }
 
     override fun onDestroy() {
+        // Ending an animator that has already ended calls its end listener again, so once that
+        // listener has run it is dropped first.
+        if (rotationAnimator4?.isRunning == false) rotationAnimator4?.removeAllListeners()
         rotationAnimator1?.end()
         rotationAnimator3?.end()
         rotationAnimator2?.end()

@@ -89,6 +89,8 @@ class MainFragment : BaseVBFragment<FragmentMainLayoutBinding>(id = R.layout.fra
         mContext = activity
 
         // The add order defines the page index that the tabs and ChangeEvent.index refer to.
+        // initView runs again when the view is recreated; the pages are listed once.
+        fragments.clear()
         fragments.add(mineFragment)
         fragments.add(dailyFragment)
         fragments.add(sensorFragment)

@@ -80,6 +80,8 @@ open class  MineFragment : BaseVBFragment<FragmentMineLayoutBinding>(id = R.layo
 
         // With only two pages, index 2 from tab3 or an event is clamped to page 1, which
         // highlights tab2.
+        // initView runs again when the view is recreated; the pages are listed once.
+        fragments.clear()
         fragments.add(calendarFragment)
         fragments.add(phoneFragment)
 

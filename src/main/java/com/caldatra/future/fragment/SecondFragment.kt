@@ -83,6 +83,8 @@ class SecondFragment : BaseVBFragment<FragmentSecondLayoutBinding>(id = R.layout
         }
 
         // The add order defines the page index used by the tabs and ChangeEvent.index.
+        // initView runs again when the view is recreated; the pages are listed once.
+        fragments.clear()
         fragments.add(fourthFragment)
         fragments.add(fifthFragment)
         fragments.add(sixFragment)

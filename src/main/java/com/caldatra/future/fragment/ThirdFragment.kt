@@ -57,6 +57,8 @@ class ThirdFragment : BaseVBFragment<FragmentThirdLayoutBinding?>(R.layout.fragm
         // Guarded because EventBus throws if the same subscriber registers twice, which a repeated
         // initView would otherwise do.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        // initView runs again when the view is recreated; the pages are listed once.
+        fragments.clear()
         fragments.add(sevenFragment)
         fragments.add(eightFragment)
         fragments.add(nineFragment)

@@ -36,6 +36,10 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
         assertNull(shadowOf(app).nextStartedActivity)
+        // closing the finished splash runs the check no second time
+        ShadowProcess.reset()
+        controller.pause().stop().destroy()
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()))
     }
 
     @Test

@@ -41,6 +41,12 @@ class PagerFragmentsTest {
         EventBus.getDefault().post(ChangeEvent<Any>(2))
         assertEquals(listOf(2, 1, 2, 2), pagers.map { it.currentItem })
 
+        // a recreated view lists each page once
+        val fragments = listOf(main, mine, second, third)
+        activity.supportFragmentManager.beginTransaction().apply { fragments.forEach { detach(it) } }.commitNow()
+        activity.supportFragmentManager.beginTransaction().apply { fragments.forEach { attach(it) } }.commitNow()
+        assertEquals(listOf(3, 2, 3, 3), listOf(main.binding.viewPager, mine.binding.viewPager, second.binding.viewPager, third.binding!!.viewPager).map { it.adapter!!.count })
+
         controller.destroy()
     }
 }

@@ -44,6 +44,8 @@ class HomePageFragment : BaseVBFragment<FragmentHomePageBinding?>(R.layout.fragm
     public override fun initView() {
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         activity = getActivity()
+        // initView runs again when the view is recreated; the pages are listed once.
+        fragments.clear()
         fragments.add(homeFragment)
         fragments.add(mineIndexFragment)
         // Page 0 is homeFragment and page 1 is mineIndexFragment, matching type_1 and type_2 in
