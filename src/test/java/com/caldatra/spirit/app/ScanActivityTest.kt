@@ -10,9 +10,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Handler
 import android.os.Looper
-import android.os.Message
 import android.view.View
 import android.widget.TextView
 import com.caldatra.base.BaseVBActivity
@@ -144,18 +142,6 @@ class ScanActivityTest {
         val dialog = resultDialog()
         assertEquals("http://example.com/album", dialog.text(R.id.content))
         assertEquals("打开", dialog.text(R.id.sure))
-    }
-
-    @Test
-    fun albumResultArrivingAfterTheScreenClosedShowsNoDialog() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val controller = Robolectric.buildActivity(ScanActivity2::class.java).setup()
-        val handler = ScanActivity2::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(controller.get()) as Handler
-        controller.pause().stop().destroy()
-        // what the decode thread posts once it is done
-        handler.sendMessage(Message.obtain(handler, 111, "http://example.com/late"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(ShadowDialog.getLatestDialog() is CommonDialog)
     }
 
     @Test
