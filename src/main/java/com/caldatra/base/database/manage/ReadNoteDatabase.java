@@ -15,11 +15,7 @@ public class ReadNoteDatabase {
     private Context context;
     public ReadNoteDatabase(Context context) {
         this.context = context;
-        synchronized (NoteDBHelper.class) {
-            if(INSTANCE==null){
-                INSTANCE = NoteDBHelper.getInstance(context).getReadableDatabase("DB_PASSPHRASE_PLACEHOLDER");
-            }
-        }
+        getInstance(context);
     }
 
     /**

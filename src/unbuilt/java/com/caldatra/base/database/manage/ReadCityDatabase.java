@@ -16,11 +16,7 @@ public class ReadCityDatabase {
 
     public ReadCityDatabase(Context context) {
         this.context = context;
-        synchronized (CityDBHelper.class) {
-            if (INSTANCE == null) {
-                INSTANCE = CityDBHelper.getInstance(context).getReadableDatabase("DB_PASSPHRASE_PLACEHOLDER");
-            }
-        }
+        getInstance(context);
     }
 
     /**
