@@ -47,7 +47,7 @@ public class DrawViewer extends PhotoView {
             | Paint.FILTER_BITMAP_FLAG);;
     public DrawViewer(Context context) {
         super(context);
-        LogUtils.OooO(logTag, "DcmViewer");
+        LogUtils.dTag(logTag, "DcmViewer");
     }
 
     public DrawViewer(Context context, AttributeSet attrs) {
@@ -55,12 +55,12 @@ public class DrawViewer extends PhotoView {
         // Only this constructor creates overlayDrawer. setOverlayMode and onDraw both call it, so
         // they need the view to have been built through this one.
         overlayDrawer = new OverlayDrawer((Activity) getContext());
-        LogUtils.OooO(logTag, "setData DcmViewer 2");
+        LogUtils.dTag(logTag, "setData DcmViewer 2");
     }
 
     public DrawViewer(final Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LogUtils.OooO(logTag, "DcmViewer defStyle");
+        LogUtils.dTag(logTag, "DcmViewer defStyle");
     }
 
     public void setOverlayMode(int mode)
@@ -81,7 +81,7 @@ public class DrawViewer extends PhotoView {
             sourceBitmap = null;
         }
         System.gc();
-        LogUtils.OooO(logTag, "destoryImage");
+        LogUtils.dTag(logTag, "destoryImage");
     }
 
     private void setBitmapBackground(Bitmap bitmap) {
@@ -104,7 +104,7 @@ public class DrawViewer extends PhotoView {
         // than 0, 90, 180 and 270 toggle no flag.
         if(cur < 0)
             cur += 360;
-        LogUtils.OooO(logTag , "refreshBitmap CurDcmConfig.rotate" + cur );
+        LogUtils.dTag(logTag , "refreshBitmap CurDcmConfig.rotate" + cur );
 
         if( (cur == 0) || (cur == 180))
         {
@@ -267,7 +267,7 @@ public class DrawViewer extends PhotoView {
     public void onDraw(Canvas canvas) {
         // super draws the image first so the overlay lands above it.
         super.onDraw(canvas);
-        LogUtils.OooO(logTag,"DcmViewer onDraw onDraw DcmViewer onDraw onDraw");
+        LogUtils.dTag(logTag,"DcmViewer onDraw onDraw DcmViewer onDraw onDraw");
         float values[] = new float[9];
         getSupportMatrix().getValues(values);
         // MSCALE_X is s·cosθ once the image is rotated; the length of the (MSCALE_X, MSKEW_Y)
@@ -289,7 +289,7 @@ public class DrawViewer extends PhotoView {
     }
 
     public void setBitmap(final Bitmap bitmap) {
-        LogUtils.OooO(logTag, "refresh PhotmetrConfig PhotmetrConfig" + DcmConfig.flipMode);
+        LogUtils.dTag(logTag, "refresh PhotmetrConfig PhotmetrConfig" + DcmConfig.flipMode);
         // Stores the unflipped bitmap as the source and shows it with flipMode applied. Values
         // other than the three flip modes show it unchanged.
         sourceBitmap = bitmap;
@@ -307,7 +307,7 @@ public class DrawViewer extends PhotoView {
         if(null != decodeListener) {
             decodeListener.onDecodeFinish();
         }
-        LogUtils.OooO(logTag, "DcmViewer UpdateHandler handleMessage");
+        LogUtils.dTag(logTag, "DcmViewer UpdateHandler handleMessage");
     }
 
 
