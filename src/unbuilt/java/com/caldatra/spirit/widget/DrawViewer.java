@@ -44,7 +44,7 @@ public class DrawViewer extends PhotoView {
     public static Bitmap sourceBitmap;
     public Bitmap displayBitmap;
     public DrawFilter drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG
-            | Paint.FILTER_BITMAP_FLAG);;
+            | Paint.FILTER_BITMAP_FLAG);
     public DrawViewer(Context context) {
         super(context);
         LogUtils.dTag(logTag, "DcmViewer");
@@ -85,8 +85,8 @@ public class DrawViewer extends PhotoView {
     }
 
     private void setBitmapBackground(Bitmap bitmap) {
-        Drawable clockBackground = new BitmapDrawable(bitmap);
-        this.setBackground(clockBackground);
+        Drawable background = new BitmapDrawable(bitmap);
+        this.setBackground(background);
     }
 
     /**
@@ -149,30 +149,30 @@ public class DrawViewer extends PhotoView {
         }
 
         //更新显示的bitmap
-        Bitmap toSetB;
+        Bitmap shownBitmap;
         // Each flip is taken from sourceBitmap, never from the shown bitmap, so presses do not
         // stack. With both flags false the source itself is shown.
         if((DcmConfig.flipHorizontal == true && DcmConfig.flipVertical == false) )
         {
-            toSetB = BitmapFlipper.flipHorizontal(sourceBitmap);
+            shownBitmap = BitmapFlipper.flipHorizontal(sourceBitmap);
         }
         else if(DcmConfig.flipHorizontal == false && DcmConfig.flipVertical == true)
         {
-            toSetB = BitmapFlipper.flipVertical(sourceBitmap);
+            shownBitmap = BitmapFlipper.flipVertical(sourceBitmap);
         }
         else if(DcmConfig.flipHorizontal == true && DcmConfig.flipVertical == true)
         {
-            toSetB = BitmapFlipper.flipBoth(sourceBitmap);
+            shownBitmap = BitmapFlipper.flipBoth(sourceBitmap);
         }
         else
         {
-            toSetB = sourceBitmap;
+            shownBitmap = sourceBitmap;
         }
 
 
-        displayBitmap = toSetB;
+        displayBitmap = shownBitmap;
 
-        this.setImageBitmap(toSetB);
+        this.setImageBitmap(shownBitmap);
         //更新翻转模式
         if((cur == 0) || (cur == 180))
         {
@@ -293,15 +293,15 @@ public class DrawViewer extends PhotoView {
         // Stores the unflipped bitmap as the source and shows it with flipMode applied. Values
         // other than the three flip modes show it unchanged.
         sourceBitmap = bitmap;
-        Bitmap toSetB = bitmap;
+        Bitmap shownBitmap = bitmap;
         if(DcmConfig.flipMode == DcmConfig.FLIP_HORIZONTAL)
-            toSetB = BitmapFlipper.flipHorizontal(bitmap);
+            shownBitmap = BitmapFlipper.flipHorizontal(bitmap);
         else if(DcmConfig.flipMode == DcmConfig.FLIP_VERTICAL)
-            toSetB = BitmapFlipper.flipVertical(bitmap);
+            shownBitmap = BitmapFlipper.flipVertical(bitmap);
         else if(DcmConfig.flipMode == DcmConfig.FLIP_BOTH)
-            toSetB = BitmapFlipper.flipBoth(bitmap);
+            shownBitmap = BitmapFlipper.flipBoth(bitmap);
 
-        setImageBitmap(toSetB);
+        setImageBitmap(shownBitmap);
 
         // Fires only after the new bitmap has been handed to the view.
         if(null != decodeListener) {
@@ -322,11 +322,11 @@ public class DrawViewer extends PhotoView {
         decodeListener = listener;
     }
 
-    public void setOnScaleRatioChangeListener(OnScaleRatioChangeListener onScaleRotateValueChangeListener) {
-        this.scaleRatioChangeListener = onScaleRotateValueChangeListener;
+    public void setOnScaleRatioChangeListener(OnScaleRatioChangeListener listener) {
+        this.scaleRatioChangeListener = listener;
     }
 
-    public void setResetMatrix(boolean b) {
-        photo.MatrixConfig.resetMatrix = b;
+    public void setResetMatrix(boolean resetMatrix) {
+        photo.MatrixConfig.resetMatrix = resetMatrix;
     }
 }
