@@ -111,40 +111,40 @@ public class GroupItemDecoration<Group,Child> extends RecyclerView.ItemDecoratio
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        Group nG = findGroup(position);
-        if (nG == null) {
+        Group currentGroup = findGroup(position);
+        if (currentGroup == null) {
             return;
         }
-        String group = nG.toString();
+        String group = currentGroup.toString();
         if (TextUtils.isEmpty(group)) {
             return;
         }
 
-        Group grouped = findGroup(position + 1);
-        boolean flag = false;
+        Group nextGroup = findGroup(position + 1);
+        boolean pushedUp = false;
         // Group needs a meaningful equals, since this decides whether the next item starts another
         // group.
-        if (grouped != null && !nG.equals(grouped)) {
+        if (nextGroup != null && !currentGroup.equals(nextGroup)) {
             RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
 
             View child = holder.itemView;
             // 下一分组顶上来时把当前吸顶头向上推
             if (child.getTop() + child.getMeasuredHeight() < groupHeight) {
                 canvas.save();//save the canvas state
-                flag = true;
+                pushedUp = true;
                 canvas.translate(0, child.getTop() + child.getMeasuredHeight() - groupHeight);
             }
         }
 
 
         int paddingLeft = recyclerView.getPaddingLeft();
-        int paddingRight = recyclerView.getWidth() - recyclerView.getPaddingRight();
+        int right = recyclerView.getWidth() - recyclerView.getPaddingRight();
         int paddingTop = recyclerView.getPaddingTop();
 
         canvas.drawRect(
                 paddingLeft,
                 paddingTop,
-                paddingRight,
+                right,
                 paddingTop + groupHeight,
                 backgroundPaint
         );
@@ -156,7 +156,7 @@ public class GroupItemDecoration<Group,Child> extends RecyclerView.ItemDecoratio
                 paddingTop + textBaseline,
                 textPaint
         );
-        if (flag) {
+        if (pushedUp) {
             canvas.restore();//restore
         }
     }
@@ -167,10 +167,10 @@ public class GroupItemDecoration<Group,Child> extends RecyclerView.ItemDecoratio
      */
     public void drawGroupHeaders(Canvas canvas, RecyclerView parent) {
         int paddingLeft = parent.getPaddingLeft();
-        int paddingRight = parent.getWidth() - parent.getPaddingRight();
+        int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
 
-        for (int i = 0; i < parent.getChildCount(); i++) {
+        for (int i = 0; i < childCount; i++) {
             View view = parent.getChildAt(i);
 
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)view.getLayoutParams();
@@ -178,11 +178,10 @@ public class GroupItemDecoration<Group,Child> extends RecyclerView.ItemDecoratio
             if (groups.containsKey(position)) {
                 // The header sits in the top offset reserved by setItemOffsets, above the item's
                 // top margin.
-                int viewTop = view.getTop() - params.topMargin - groupHeight;
-                int top = viewTop;
+                int top = view.getTop() - params.topMargin - groupHeight;
                 int bottom = top + groupHeight;
-                canvas.drawRect(paddingLeft, top, paddingRight, bottom, backgroundPaint);
-                String text =  groups.get(params.getViewLayoutPosition()).toString();
+                canvas.drawRect(paddingLeft, top, right, bottom, backgroundPaint);
+                String text = groups.get(position).toString();
                 canvas.drawText(
                         text,
                         centerText ? parent.getMeasuredWidth() / 2 - measureTextHalfWidth(text)
