@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Handler
@@ -97,7 +98,7 @@ class ScanActivity :
                         .countable(true)
                         .maxSelectable(1)
                         .gridExpectedSize(300)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(1.0f)
                         .imageEngine(PickerImageEngine())
                         .capture(false)
