@@ -10,7 +10,7 @@ import java.nio.charset.Charset
 @Route(path = "/spirit/ShareSkillActivity")
 class ShareSkillActivity : BaseVBActivity<ActivityAgreeMentBinding>(R.layout.activity_agree_ment) {
     companion object {
-        val TAG = OfficeNoticeActivity::class.java.simpleName
+        val TAG = ShareSkillActivity::class.java.simpleName
     }
 
     private var charset: Charset = Charset.forName("UTF-8")
@@ -21,12 +21,11 @@ class ShareSkillActivity : BaseVBActivity<ActivityAgreeMentBinding>(R.layout.act
     }
 
 
-    override
     /**
      * Only the first back-key event (repeatCount 0) is consumed and routed to onBackPressed.
      * Repeats from a held key go to super.
      */
-    fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
             onBackPressed()
             return true
