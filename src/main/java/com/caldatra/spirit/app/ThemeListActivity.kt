@@ -25,8 +25,7 @@ class ThemeListActivity : BaseVBActivity<ActivityThemeListLayoutBinding>(R.layou
     fun initViewPager() {
         // The number of titles sets the page count. With four titles, createFragment receives
         // positions 0 to 3.
-        val listTab: MutableList<String> = mutableListOf("精美动效", "炫酷动效", "粒子动效", "其他动效")
-        val tabTitles = listTab.toTypedArray()
+        val tabTitles = arrayOf("精美动效", "炫酷动效", "粒子动效", "其他动效")
         binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return tabTitles.size
