@@ -5,7 +5,7 @@ import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.database.entity.NoteBean
 import com.caldatra.base.database.helper.NoteDBHelper
 import com.caldatra.base.database.manage.NoteDBManager
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityEditNoteLayoutBinding
 import java.text.SimpleDateFormat
@@ -30,7 +30,7 @@ class EditNoteActivity : BaseVBActivity<ActivityEditNoteLayoutBinding>(R.layout.
         val title = binding.titleEt.text.toString().trim()
         val content = binding.contentEt.text.toString().trim()
         if (title.isEmpty() && content.isEmpty()) {
-            ToastUitls.showShortToast(this, getString(R.string.note_empty))
+            ToastUtils.showShortToast(this, getString(R.string.note_empty))
             return
         }
         val calendar = Calendar.getInstance()

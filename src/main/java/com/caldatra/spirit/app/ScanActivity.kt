@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.PermissionsUtils
 import com.caldatra.base.utils.QrCodeUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.widget.listener.OnCommonDialogListener
 import com.caldatra.base.widget.nbzxing.ScanListener
 import com.caldatra.base.widget.view.CommonDialog
@@ -61,14 +61,14 @@ class ScanActivity :
         PermissionsUtils.getCamera(this).request(object : PermissionCallback {
             override fun onDenied(permissions: List<String>, never: Boolean) {
                 super.onDenied(permissions, never)
-                ToastUitls.showShortToast(this@ScanActivity, "需要拍照权限")
+                ToastUtils.showShortToast(this@ScanActivity, "需要拍照权限")
             }
 
             override fun onGranted(permissions: List<String>, overAll: Boolean) {
                 // A partial grant is treated the same as a denial, so the scan view is set up only
                 // when every requested permission is granted.
                 if (!overAll) {
-                    ToastUitls.showShortToast(this@ScanActivity, "需要拍照权限")
+                    ToastUtils.showShortToast(this@ScanActivity, "需要拍照权限")
                     return
                 }
                 // The first call uses the 1:1 ratio because the counter starts at 0.
@@ -83,12 +83,12 @@ class ScanActivity :
             PermissionsUtils.getWriteStorage(this@ScanActivity).request(object : PermissionCallback {
                 override fun onDenied(permissions: List<String>, never: Boolean) {
                     super.onDenied(permissions, never)
-                    ToastUitls.showShortToast(this@ScanActivity, "需要读写权限")
+                    ToastUtils.showShortToast(this@ScanActivity, "需要读写权限")
                 }
 
                 override fun onGranted(permissions: List<String>, overAll: Boolean) {
                     if (!overAll) {
-                        ToastUitls.showShortToast(this@ScanActivity, "需要读写权限")
+                        ToastUtils.showShortToast(this@ScanActivity, "需要读写权限")
                         return
                     }
                     // maxSelectable(1) lets onActivityResult read only the first path. The request
@@ -166,7 +166,7 @@ class ScanActivity :
                 override fun selectSure() {
                     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", value))
-                    ToastUitls.showShortToast(this@ScanActivity, "复制成功")
+                    ToastUtils.showShortToast(this@ScanActivity, "复制成功")
                     finish()
                 }
 
@@ -276,7 +276,7 @@ class ScanActivity :
                 override fun selectSure() {
                     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", result?.text.toString()))
-                    ToastUitls.showShortToast(this@ScanActivity, "复制成功")
+                    ToastUtils.showShortToast(this@ScanActivity, "复制成功")
                     finish()
                 }
 

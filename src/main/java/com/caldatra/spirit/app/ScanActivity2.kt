@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.PermissionsUtils
 import com.caldatra.base.utils.QrCodeUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.widget.listener.OnCommonDialogListener
 import com.caldatra.base.widget.nbzxing.ScanListener
 import com.caldatra.base.widget.view.CommonDialog
@@ -48,7 +48,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
         PermissionsUtils.getCamera(this).request(object : PermissionCallback {
             override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                 if (!all) {
-                    ToastUitls.showShortToast(this@ScanActivity2, "需要拍照权限")
+                    ToastUtils.showShortToast(this@ScanActivity2, "需要拍照权限")
                     return
                 }
                 toggleAspectRatio()
@@ -56,7 +56,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
 
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                 super.onDenied(permissions, never)
-                ToastUitls.showShortToast(this@ScanActivity2, "需要拍照权限")
+                ToastUtils.showShortToast(this@ScanActivity2, "需要拍照权限")
             }
         })
         binding.tvRight.text = "相册"
@@ -66,7 +66,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
             PermissionsUtils.getWriteStorage(this).request(object : PermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     if (!all) {
-                        ToastUitls.showShortToast(this@ScanActivity2, "需要读写权限")
+                        ToastUtils.showShortToast(this@ScanActivity2, "需要读写权限")
                         return
                     }
                     // 从相册选择一张图片
@@ -84,7 +84,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
 
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     super.onDenied(permissions, never)
-                    ToastUitls.showShortToast(this@ScanActivity2, "需要读写权限")
+                    ToastUtils.showShortToast(this@ScanActivity2, "需要读写权限")
                 }
             })
         }
@@ -223,7 +223,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
             // still shows.
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             clipboard?.setPrimaryClip(clip)
-            ToastUitls.showShortToast(activity, "复制成功")
+            ToastUtils.showShortToast(activity, "复制成功")
             activity.finish()
         }
 
@@ -306,7 +306,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
             val clip = ClipData.newPlainText("clipboard", result?.text.toString())
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             clipboard?.setPrimaryClip(clip)
-            ToastUitls.showShortToast(activity, "复制成功")
+            ToastUtils.showShortToast(activity, "复制成功")
             activity.finish()
         }
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * 短提示
  */
-public class ToastUitls {
+public class ToastUtils {
 
     public static void showShortToast(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
