@@ -43,7 +43,7 @@ import com.caldatra.base.utils.SharePojieUtils
 import com.caldatra.base.utils.ShareThemeUtils
 import com.caldatra.base.utils.UpdateUtils
 import com.caldatra.base.viewpager.FragmentViewPagerAdapter
-import com.caldatra.base.widget.dialogue.ApreementDialogue
+import com.caldatra.base.widget.dialogue.AgreementDialogue
 import com.caldatra.base.widget.dialogue.IgnoreUpdateDialogue
 import com.caldatra.base.widget.listener.OnCommonDialogListener
 import com.caldatra.base.widget.utils.LogUtils
@@ -74,7 +74,7 @@ import kotlin.text.Regex
  */
 @Route(path = "/moduleApp/MainActivity")
 class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main),
-    ApreementDialogue.OnBtnClickListener, View.OnClickListener, AdvertiseCallback {
+    AgreementDialogue.OnBtnClickListener, View.OnClickListener, AdvertiseCallback {
     /**
      * Tab index 0..3, matching the order fragments are added in setupViewPager; the action button,
      * onClick and updateTabState all switch on it.
@@ -157,7 +157,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             binding.appBarMain.mainIndicator.visibility = View.VISIBLE
             binding.appBarMain.radioMain.setBackgroundResource(R.drawable.main_selected_bg)
             if (AgreeAppUtils.getInstance().agree == 0) {
-                agreementDialog = ApreementDialogue(this)
+                agreementDialog = AgreementDialogue(this)
                 agreementDialog?.setOnBtnClickListener(this)
                 agreementDialog?.show()
             }
@@ -406,7 +406,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         ShareAppUtils.getInstance().setAdvertiseList(list)
     }
 
-    private var agreementDialog: ApreementDialogue? = null
+    private var agreementDialog: AgreementDialogue? = null
     /**
      * Agreement dialog result: 3 stores the agreement and closes the dialog, 4 closes the
      * activity.

@@ -19,7 +19,7 @@ import com.caldatra.base.utils.SensorUtils
 import com.caldatra.base.utils.ShareAppUtils
 import com.caldatra.base.utils.SharePojieUtils
 import com.caldatra.base.utils.ShareThemeUtils
-import com.caldatra.base.widget.dialogue.ApreementDialogue
+import com.caldatra.base.widget.dialogue.AgreementDialogue
 import com.caldatra.base.widget.view.PgyerUpdateDialog
 import com.caldatra.base.widget.view.UpdateDialog
 import com.caldatra.future.utils.ToolUtils
@@ -223,7 +223,7 @@ class MainActivityTest {
     fun agreementDialogStoresAgreementOrCloses() {
         AgreeAppUtils.getInstance().agree = 0
         val activity = open().get()
-        val dialog = ShadowDialog.getLatestDialog() as ApreementDialogue
+        val dialog = ShadowDialog.getLatestDialog() as AgreementDialogue
         dialog.findViewById<TextView>(R.id.agree_btn).performClick()
         assertEquals(1, AgreeAppUtils.getInstance().agree)
         AgreeAppUtils.getInstance().agree = 0

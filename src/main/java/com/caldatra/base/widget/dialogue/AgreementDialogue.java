@@ -13,14 +13,14 @@ import com.caldatra.base.databinding.DialogueAgreementBinding;
 /**
  * 用户协议对话框：同意回调 3，不同意回调 4
  */
-public class ApreementDialogue extends Dialog {
+public class AgreementDialogue extends Dialog {
     public interface OnBtnClickListener {
-        void onClick(int i);
+        void onClick(int which);
     }
 
     private OnBtnClickListener listener;
 
-    public ApreementDialogue(Context context) {
+    public AgreementDialogue(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         DialogueAgreementBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
