@@ -3,7 +3,7 @@ package com.caldatra.future.fragment.second
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.caldatra.base.BaseVBFragment
-import com.caldatra.base.adapter.SensoGameListViewAdapter
+import com.caldatra.base.adapter.SensorGameListViewAdapter
 import com.caldatra.base.model.SensorEntity
 import com.caldatra.base.utils.SensorUtils
 import com.caldatra.databinding.FragmentMainGameListLayoutBinding
@@ -14,7 +14,7 @@ import com.caldatra.future.R
  */
 class GameMainFragment : BaseVBFragment<FragmentMainGameListLayoutBinding>(R.layout.fragment_main_game_list_layout) {
 
-    lateinit var gameAdapter: SensoGameListViewAdapter
+    lateinit var gameAdapter: SensorGameListViewAdapter
     var typeId: Int = 0
 
     companion object {
@@ -39,7 +39,7 @@ class GameMainFragment : BaseVBFragment<FragmentMainGameListLayoutBinding>(R.lay
 
     private fun setupAdapter() {
         val gridLayoutManager = GridLayoutManager(activity, 2)
-        gameAdapter = SensoGameListViewAdapter()
+        gameAdapter = SensorGameListViewAdapter()
         // Every instance shows gameList5, whatever typeId it was created with.
         gameAdapter.setList(SensorUtils.getInstance().gameList5)
         binding.recyclerView.layoutManager = gridLayoutManager

@@ -3,5 +3,5 @@ package com.caldatra.base.adapter;
 /**
  * 游戏格子，与 SensorCircleListViewAdapter 相同
  */
-public class SensoGameListViewAdapter extends SensorCircleListViewAdapter {
+public class SensorGameListViewAdapter extends SensorCircleListViewAdapter {
 }
