@@ -8,7 +8,7 @@ import android.os.StrictMode
 import androidx.multidex.MultiDex
 import com.alibaba.android.arouter.launcher.ARouter
 import com.caldatra.base.LeanCloudApp
-import com.caldatra.base.utils.LocalManageUtils
+import com.caldatra.base.utils.LocaleManageUtils
 import com.caldatra.base.utils.ShareDebugUtils
 import com.caldatra.verify.VerifyUtil
 import com.didichuxing.doraemonkit.DoraemonKit
@@ -89,8 +89,8 @@ class SensorApp : LeanCloudApp() {
      * any resources; instance is still unset at this point.
      */
     override fun attachBaseContext(base: Context) {
-        LocalManageUtils.setSystemCurrentLanguage(base)
-        super.attachBaseContext(LocalManageUtils.setLocale(base))
+        LocaleManageUtils.setSystemCurrentLanguage(base)
+        super.attachBaseContext(LocaleManageUtils.setLocale(base))
         MultiDex.install(this)
         // 非调试包才执行初始化
         if (!BuildFlags.DEBUG) {

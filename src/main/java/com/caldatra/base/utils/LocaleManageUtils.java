@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * 应用语言：跟随系统当前语言
  */
-public class LocalManageUtils {
+public class LocaleManageUtils {
     private static Locale systemLocale = Locale.getDefault();
 
     /** 记下系统当前语言 */
