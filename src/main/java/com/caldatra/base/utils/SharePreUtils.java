@@ -13,7 +13,7 @@ public class SharePreUtils {
         public static final String statusHeight = "status_height";
     }
 
-    public static void setSharePreferencee(Context context, String name, String key, int value) {
+    public static void setSharePreference(Context context, String name, String key, int value) {
         context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 }

@@ -153,7 +153,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(R.layout.activity_s
     fun navigateToMain() {
         // The status bar height is saved before leaving so later screens can read it from
         // preferences.
-        SharePreUtils.setSharePreferencee(this, SharePreUtils.statusBarHeight, SharePreUtils.Key.statusHeight, AppInfo.getStatusBarHeight(this))
+        SharePreUtils.setSharePreference(this, SharePreUtils.statusBarHeight, SharePreUtils.Key.statusHeight, AppInfo.getStatusBarHeight(this))
         if (AppConfig.FIRST_GUIDE && isFirstLaunch) {
             setFirstLaunchDone()
         } else {
