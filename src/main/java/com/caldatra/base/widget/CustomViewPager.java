@@ -11,24 +11,24 @@ import androidx.viewpager.widget.ViewPager;
  * 可关闭滑动的 ViewPager
  */
 public class CustomViewPager extends ViewPager {
-    private boolean mEnabled = true;
+    private boolean pagingEnabled = true;
 
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setmEnabled(boolean enabled) {
-        this.mEnabled = enabled;
+    public void setPagingEnabled(boolean enabled) {
+        this.pagingEnabled = enabled;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return mEnabled && super.onInterceptTouchEvent(ev);
+        return pagingEnabled && super.onInterceptTouchEvent(ev);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return mEnabled && super.onTouchEvent(ev);
+        return pagingEnabled && super.onTouchEvent(ev);
     }
 }

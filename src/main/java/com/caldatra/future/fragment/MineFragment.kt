@@ -106,7 +106,7 @@ open class  MineFragment : BaseVBFragment<FragmentMineLayoutBinding>(id = R.layo
         })
         // The pager starts on page 0 by default, so only the highlight is set here.
         updateTabState(0)
-        binding.viewPager.setmEnabled(false);
+        binding.viewPager.setPagingEnabled(false);
     }
 
     override fun initData() {
