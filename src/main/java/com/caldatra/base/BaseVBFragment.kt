@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 /**
- * Fragment that inflates layout [id] through data binding, exposes it as [binding], then runs
+ * Fragment that inflates layout [layoutId] through data binding, exposes it as [binding], then runs
  * initParams, initView, initListener and initData; lazyLoad runs on the first resume.
  */
-abstract class BaseVBFragment<B : ViewDataBinding?>(private val id: Int) : Fragment() {
+abstract class BaseVBFragment<B : ViewDataBinding?>(private val layoutId: Int) : Fragment() {
 
     private var _binding: B? = null
 
@@ -23,7 +23,7 @@ abstract class BaseVBFragment<B : ViewDataBinding?>(private val id: Int) : Fragm
     private var loaded = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        _binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, container, false) as B
+        _binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false) as B
         return _binding!!.root
     }
 

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Hosts three pages, tied to the tabs by index: 0 mine, 1 daily, 2 sensor.
  */
-class MainFragment : BaseVBFragment<FragmentMainLayoutBinding>(id = R.layout.fragment_main_layout), View.OnClickListener {
+class MainFragment : BaseVBFragment<FragmentMainLayoutBinding>(layoutId = R.layout.fragment_main_layout), View.OnClickListener {
 
     var mContext: Context? = null
     private val TAG = MainFragment::class.java.simpleName

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Two pages, tied to the tabs by index: 0 calendar, 1 phone.
  */
-open class  MineFragment : BaseVBFragment<FragmentMineLayoutBinding>(id = R.layout.fragment_mine_layout), View.OnClickListener {
+open class  MineFragment : BaseVBFragment<FragmentMineLayoutBinding>(layoutId = R.layout.fragment_mine_layout), View.OnClickListener {
     private val TAG = MineFragment::class.java.simpleName
     private lateinit var pagerAdapter: FragmentViewPagerAdapter
 

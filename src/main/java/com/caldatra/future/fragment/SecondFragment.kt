@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Three pages, tied to the tabs by index: 0 fourth, 1 fifth, 2 six.
  */
-class SecondFragment : BaseVBFragment<FragmentSecondLayoutBinding>(id = R.layout.fragment_second_layout), View.OnClickListener {
+class SecondFragment : BaseVBFragment<FragmentSecondLayoutBinding>(layoutId = R.layout.fragment_second_layout), View.OnClickListener {
     private val TAG = SecondFragment::class.java.simpleName
     private lateinit var pagerAdapter: FragmentViewPagerAdapter
 
