@@ -16,7 +16,7 @@ import net.sqlcipher.database.SQLiteDatabase;
 
 /**
  * Keeps one NoteDBHelper in a static field shared by every instance. The static methods use it
- * without a null check, so the constructor or getInstance must run before them.
+ * without a null check, so the constructor or init must run before them.
  */
 public class NoteDBManager {
 
@@ -26,11 +26,11 @@ public class NoteDBManager {
     /**
      * Counts isDataBaseOpen calls across all instances and is never reset.
      */
-    private static AtomicInteger atomicInteger = new AtomicInteger();
+    private static AtomicInteger openChecks = new AtomicInteger();
     /**
      * Row count of the note table from the last initTestData run; stays 0 until that runs.
      */
-    public static int maxCount = 0;
+    public static int noteCount = 0;
     private Context context;
 
     /**
@@ -102,7 +102,7 @@ public class NoteDBManager {
     /**
      * Initializes the shared helper and the test data on the first call
      */
-    public static synchronized void getInstance(Context context) {
+    public static synchronized void init(Context context) {
         if (dbOpenHelper == null) {
             dbOpenHelper = NoteDBHelper.getInstance(context);
             initTestData();
@@ -110,10 +110,10 @@ public class NoteDBManager {
     }
 
     /**
-     * The helper may be set by the static getInstance, so the check is repeated under the class
+     * The helper may be set by the static init, so the check is repeated under the class
      * lock.
      */
-    private synchronized void getSQLiteProxy(Context context) {
+    private synchronized void initHelper(Context context) {
         if (dbOpenHelper == null) {
             synchronized (NoteDBManager.class) {
                 if (dbOpenHelper == null) {
@@ -137,14 +137,14 @@ public class NoteDBManager {
         String sql = "select count(*) as count from note";
         Cursor result = dbOpenHelper.rawQuery(sql);
         if (result != null && result.moveToNext()) {
-            maxCount = result.getInt(result.getColumnIndex("count"));
+            noteCount = result.getInt(result.getColumnIndex("count"));
         }
-        LogUtils.d(TAG, "initTestData xxx " + maxCount);
+        LogUtils.d(TAG, "initTestData noteCount " + noteCount);
         if (result != null) {
             result.close();
         }
         // Seeds only an empty table; a table holding any note is left as it is.
-        if (maxCount > 0) {
+        if (noteCount > 0) {
             return;
         }
         db.beginTransaction();
@@ -176,7 +176,7 @@ public class NoteDBManager {
     /**
      * Close the data manager
      */
-    public void closeDcmDao() {
+    public void closeHelper() {
         if (dbOpenHelper != null) {
             dbOpenHelper.close();
 
@@ -187,7 +187,7 @@ public class NoteDBManager {
     /**
      * Closes the helper and its writable database
      */
-    public void destoryDB() {
+    public void destroyDB() {
         if (dbOpenHelper != null) {
             SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
             dbOpenHelper.close();
@@ -239,16 +239,11 @@ public class NoteDBManager {
 
     public synchronized Boolean isDataBaseOpen(Context appContext) {
         if (dbOpenHelper == null) {
-            getSQLiteProxy(appContext);
+            initHelper(appContext);
         }
         // Only the first call since the process started returns true. Every later call returns
         // false, whatever the instance.
-        int flag = atomicInteger.incrementAndGet();
-        if (flag == 1) {
-            return true;
-        } else {
-            return false;
-        }
+        return openChecks.incrementAndGet() == 1;
     }
 
     /**

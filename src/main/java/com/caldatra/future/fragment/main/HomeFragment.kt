@@ -20,7 +20,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeLayoutBinding>(R.layout.fragment
 
     override fun initView() {
         // 首次运行时给空表写入示例记事
-        NoteDBManager.getInstance(requireContext())
+        NoteDBManager.init(requireContext())
         noteDBManager = NoteDBManager(requireContext())
         adapter = NoteGroupAdapter(requireContext())
         val decoration = GroupItemDecoration<String, NoteBean>()
