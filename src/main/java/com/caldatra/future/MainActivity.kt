@@ -303,12 +303,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
      */
     private fun getFunctionCount(): Int {
         var count = 0
-        count += SensorUtils.getInstance().arrayList1.size
-        count += SensorUtils.getInstance().arrayList2.size
-        count += SensorUtils.getInstance().arrayList3.size
-        count += SensorUtils.getInstance().arrayList4.size
-        count += SensorUtils.getInstance().arrayList5.size
-        count += SensorUtils.getInstance().arrayList6.size
+        count += SensorUtils.getInstance().sensorArrayList.size
+        count += SensorUtils.getInstance().dailyArrayList.size
+        count += SensorUtils.getInstance().pictureArrayList.size
+        count += SensorUtils.getInstance().developArrayList.size
+        count += SensorUtils.getInstance().calculateArrayList.size
+        count += SensorUtils.getInstance().featureArrayList.size
         count += SensorUtils.getInstance().wikiArrayList.size
         count += SensorUtils.getInstance().otherArrayList.size
         return count
@@ -607,13 +607,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
 
     /**
      * Runs on every return to the screen: it hides the overlay, reapplies the current tab's look
-     * and refills the tool lists if arrayList1 is empty.
+     * and refills the tool lists if sensorArrayList is empty.
      */
     override fun onResume() {
         super.onResume()
         binding.appBarMain.drawerHeaderBlack.visibility = View.GONE
         updateTabState()
-        if (SensorUtils.getInstance().arrayList1.isEmpty()) {
+        if (SensorUtils.getInstance().sensorArrayList.isEmpty()) {
             ToolUtils.setList()
         }
         // layoutInDisplayCutoutMode exists only from API 28.

@@ -133,8 +133,8 @@ class MainActivityTest {
         assertTrue(binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         val nav = binding.navHeaderMain
         val s = SensorUtils.getInstance()
-        val functions = listOf(s.arrayList1, s.arrayList2, s.arrayList3, s.arrayList4, s.arrayList5,
-            s.arrayList6, s.wikiArrayList, s.otherArrayList).sumOf { it.size }
+        val functions = listOf(s.sensorArrayList, s.dailyArrayList, s.pictureArrayList, s.developArrayList, s.calculateArrayList,
+            s.featureArrayList, s.wikiArrayList, s.otherArrayList).sumOf { it.size }
         assertEquals("当前版本： 1.0.0", nav.versionText.text)
         assertEquals("当前功能数： $functions", nav.functionCount.text)
         assertEquals("当前游戏数： ${s.gameList5.size + s.gameList1.size + s.gameList6.size}", nav.gameCount.text)

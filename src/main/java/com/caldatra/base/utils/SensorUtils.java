@@ -24,14 +24,14 @@ public class SensorUtils {
      */
     private SensorEntity sensorEntity;
     /**
-     * The constructor adds nothing to arrayList1 through arrayList6, so these start empty.
+     * The constructor adds nothing to sensorArrayList through featureArrayList, so these start empty.
      */
-    private ArrayList<SensorEntity> arrayList1 = new ArrayList<>();
-    private ArrayList<SensorEntity> arrayList2 = new ArrayList<>();
-    private ArrayList<SensorEntity> arrayList3 = new ArrayList<>();
-    private ArrayList<SensorEntity> arrayList4 = new ArrayList<>();
-    private ArrayList<SensorEntity> arrayList5 = new ArrayList<>();
-    private ArrayList<SensorEntity> arrayList6 = new ArrayList<>();
+    private ArrayList<SensorEntity> sensorArrayList = new ArrayList<>();
+    private ArrayList<SensorEntity> dailyArrayList = new ArrayList<>();
+    private ArrayList<SensorEntity> pictureArrayList = new ArrayList<>();
+    private ArrayList<SensorEntity> developArrayList = new ArrayList<>();
+    private ArrayList<SensorEntity> calculateArrayList = new ArrayList<>();
+    private ArrayList<SensorEntity> featureArrayList = new ArrayList<>();
     /**
      * The webList fields are filled in the constructor. Their entries carry an absolute web
      * address as the last argument, while the game lists carry a relative path ending in
@@ -96,28 +96,28 @@ public class SensorUtils {
     /**
      * Returns the live list, not a copy. The same holds for every list getter in this class.
      */
-    public ArrayList<SensorEntity> getArrayList1() {
-        return arrayList1;
+    public ArrayList<SensorEntity> getSensorArrayList() {
+        return sensorArrayList;
     }
 
-    public ArrayList<SensorEntity> getArrayList2() {
-        return arrayList2;
+    public ArrayList<SensorEntity> getDailyArrayList() {
+        return dailyArrayList;
     }
 
-    public ArrayList<SensorEntity> getArrayList3() {
-        return arrayList3;
+    public ArrayList<SensorEntity> getPictureArrayList() {
+        return pictureArrayList;
     }
 
-    public ArrayList<SensorEntity> getArrayList4() {
-        return arrayList4;
+    public ArrayList<SensorEntity> getDevelopArrayList() {
+        return developArrayList;
     }
 
-    public ArrayList<SensorEntity> getArrayList5() {
-        return arrayList5;
+    public ArrayList<SensorEntity> getCalculateArrayList() {
+        return calculateArrayList;
     }
 
-    public ArrayList<SensorEntity> getArrayList6() {
-        return arrayList6;
+    public ArrayList<SensorEntity> getFeatureArrayList() {
+        return featureArrayList;
     }
 
     public ArrayList<SensorEntity> getArrayList99() {

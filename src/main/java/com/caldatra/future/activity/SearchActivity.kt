@@ -21,7 +21,7 @@ open class SearchActivity : BaseVBActivity<ActivitySearchLayoutBinding>(R.layout
 
     /** 搜索范围: 工具目录的八个分类 */
     open fun searchLists(): List<List<SensorEntity>> = SensorUtils.getInstance().run {
-        listOf(arrayList1, arrayList2, arrayList3, arrayList4, arrayList5, arrayList6, wikiArrayList, otherArrayList)
+        listOf(sensorArrayList, dailyArrayList, pictureArrayList, developArrayList, calculateArrayList, featureArrayList, wikiArrayList, otherArrayList)
     }
 
     override fun initView() {

@@ -47,7 +47,7 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(R.layout.activity_s
         initVerifyAndListener()
         val sensorUtils = SensorUtils.getInstance()
         // The list is filled only when empty, so a repeated splash does not refill it.
-        if (sensorUtils.arrayList1.isEmpty()) {
+        if (sensorUtils.sensorArrayList.isEmpty()) {
             ToolUtils.setList()
         }
         val value = ShareThemeUtils.getValue(this)

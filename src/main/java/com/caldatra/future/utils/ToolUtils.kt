@@ -6,11 +6,11 @@ import com.caldatra.future.R
 
 /**
  * 工具目录: 本程序已有路由的工具放进 SensorUtils 的分类列表。
- * 日常 (IndexListFragment 第 0 页读 arrayList2): 扫一扫、记事本；其他分类暂无工具。
+ * 日常 (IndexListFragment 第 0 页读 dailyArrayList): 扫一扫、记事本；其他分类暂无工具。
  */
 object ToolUtils {
     fun setList() {
-        val daily = SensorUtils.getInstance().arrayList2
+        val daily = SensorUtils.getInstance().dailyArrayList
         // 每次 onResume 都可能调用，已填过就不再重复添加
         if (daily.isNotEmpty()) return
         daily.add(SensorEntity(0, R.mipmap.trans, "扫一扫", "/spirit/ScanActivity2", 1, 1, "", 0, 1, ""))

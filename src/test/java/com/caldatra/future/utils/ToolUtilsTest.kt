@@ -18,8 +18,8 @@ class ToolUtilsTest {
         ToolUtils.setList()
         val s = SensorUtils.getInstance()
         val routes = listOf(ScanActivity2::class.java, EditNoteActivity::class.java).map { it.getAnnotation(Route::class.java)!!.path }
-        assertEquals(routes, s.arrayList2.map { it.path })
-        assertEquals(listOf(0, 0, 0, 0, 0, 0, 0), listOf(s.arrayList1, s.arrayList3, s.arrayList4, s.arrayList5,
-            s.arrayList6, s.wikiArrayList, s.otherArrayList).map { it.size })
+        assertEquals(routes, s.dailyArrayList.map { it.path })
+        assertEquals(listOf(0, 0, 0, 0, 0, 0, 0), listOf(s.sensorArrayList, s.pictureArrayList, s.developArrayList, s.calculateArrayList,
+            s.featureArrayList, s.wikiArrayList, s.otherArrayList).map { it.size })
     }
 }

@@ -13,9 +13,9 @@ class DailyIndexFragment : BaseVBFragment<FragmentIndexDailyBinding?>(R.layout.f
     private var sensorList: ArrayList<SensorEntity>? = null
     private lateinit var adapter: SensorCircleListViewAdapter
     public override fun initView() {
-        // Takes arrayList2 from the SensorUtils singleton; SensorIndexFragment builds the same
-        // grid from arrayList1.
-        sensorList = SensorUtils.getInstance().arrayList2
+        // Takes dailyArrayList from the SensorUtils singleton; SensorIndexFragment builds the same
+        // grid from sensorArrayList.
+        sensorList = SensorUtils.getInstance().dailyArrayList
         adapter = SensorCircleListViewAdapter()
         adapter.setList(sensorList)
         // Four items per row.

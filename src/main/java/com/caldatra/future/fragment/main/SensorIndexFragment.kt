@@ -16,9 +16,9 @@ class SensorIndexFragment : BaseVBFragment<FragmentIndexDailyBinding?>(R.layout.
     override fun initData() {}
     override fun lazyLoad() {}
     override fun initView() {
-        // Takes arrayList1 from the SensorUtils singleton; DailyIndexFragment reuses this layout
-        // with arrayList2.
-        sensorList = SensorUtils.getInstance().arrayList1
+        // Takes sensorArrayList from the SensorUtils singleton; DailyIndexFragment reuses this layout
+        // with dailyArrayList.
+        sensorList = SensorUtils.getInstance().sensorArrayList
         // The safe call logs the size as null when the list is null.
         LogUtils.d(tag, "arrayList " + sensorList?.size)
         adapter = SensorCircleListViewAdapter()

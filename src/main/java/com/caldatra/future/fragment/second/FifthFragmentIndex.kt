@@ -9,7 +9,7 @@ import com.caldatra.databinding.FragmentFifthIndexBinding
 import com.caldatra.future.R
 
 /**
- * Four-column grid of the sensor entries from arrayList4. All setup happens in initView, because
+ * Four-column grid of the sensor entries from developArrayList. All setup happens in initView, because
  * the binding is first used there.
  */
 class FifthFragmentIndex : BaseVBFragment<FragmentFifthIndexBinding>(R.layout.fragment_fifth_index) {
@@ -19,7 +19,7 @@ class FifthFragmentIndex : BaseVBFragment<FragmentFifthIndexBinding>(R.layout.fr
 
     override fun initView() {
         // sensorEntities and adapter are lateinit, so reading them before initView runs throws.
-        sensorEntities = SensorUtils.getInstance().arrayList4
+        sensorEntities = SensorUtils.getInstance().developArrayList
         adapter = SensorCircleListViewAdapter()
         adapter.setList(sensorEntities)
         var gridLayoutManager = GridLayoutManager(context, 4)

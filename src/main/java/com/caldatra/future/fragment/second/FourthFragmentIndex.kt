@@ -10,7 +10,7 @@ import com.caldatra.databinding.FragmentFourthIndexBinding
 import com.caldatra.future.R
 
 /**
- * Same four-column layout as FifthFragmentIndex, but it is fed from arrayList3.
+ * Same four-column layout as FifthFragmentIndex, but it is fed from pictureArrayList.
  */
 class FourthFragmentIndex : BaseVBFragment<FragmentFourthIndexBinding>(R.layout.fragment_fourth_index) {
 
@@ -21,7 +21,7 @@ class FourthFragmentIndex : BaseVBFragment<FragmentFourthIndexBinding>(R.layout.
     override fun initView() {
         // sensorEntities and adapter are lateinit and are assigned only here, so any access before
         // initView throws UninitializedPropertyAccessException.
-        sensorEntities = SensorUtils.getInstance().arrayList3
+        sensorEntities = SensorUtils.getInstance().pictureArrayList
         adapter = SensorCircleListViewAdapter()
         adapter.setList(sensorEntities)
         var gridLayoutManager = GridLayoutManager(mContext, 4)

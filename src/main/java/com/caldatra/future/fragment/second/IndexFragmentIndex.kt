@@ -103,39 +103,39 @@ class IndexFragmentIndex : BaseVBFragment<FragmentIndexLayoutBinding>(R.layout.f
     private fun setupAdapters() {
         val gridLayoutManager1 = GridLayoutManager(activity, 3)
         adapter1 = SensorCircleListViewAdapterInk()
-        // Sections 1 to 6 take arrayList1 to arrayList6 in order. Section 7 takes wikiArrayList
+        // Sections 1 to 6 take sensorArrayList to featureArrayList in order. Section 7 takes wikiArrayList
         // and section 8 takes otherArrayList.
-        adapter1.setList(SensorUtils.getInstance().arrayList1)
+        adapter1.setList(SensorUtils.getInstance().sensorArrayList)
         binding.recyclerView1.layoutManager = gridLayoutManager1
         binding.recyclerView1.adapter = adapter1
 
         val gridLayoutManager2 = GridLayoutManager(activity, 3)
         adapter2 = SensorCircleListViewAdapterInk()
-        adapter2.setList(SensorUtils.getInstance().arrayList2)
+        adapter2.setList(SensorUtils.getInstance().dailyArrayList)
         binding.recyclerView2.layoutManager = gridLayoutManager2
         binding.recyclerView2.adapter = adapter2
 
         val gridLayoutManager3 = GridLayoutManager(activity, 3)
         adapter3 = SensorCircleListViewAdapterInk()
-        adapter3.setList(SensorUtils.getInstance().arrayList3)
+        adapter3.setList(SensorUtils.getInstance().pictureArrayList)
         binding.recyclerView3.layoutManager = gridLayoutManager3
         binding.recyclerView3.adapter = adapter3
 
         val gridLayoutManager4 = GridLayoutManager(activity, 3)
         adapter4 = SensorCircleListViewAdapterInk()
-        adapter4.setList(SensorUtils.getInstance().arrayList4)
+        adapter4.setList(SensorUtils.getInstance().developArrayList)
         binding.recyclerView4.layoutManager = gridLayoutManager4
         binding.recyclerView4.adapter = adapter4
 
         val gridLayoutManager5 = GridLayoutManager(activity, 3)
         adapter5 = SensorCircleListViewAdapterInk()
-        adapter5.setList(SensorUtils.getInstance().arrayList5)
+        adapter5.setList(SensorUtils.getInstance().calculateArrayList)
         binding.recyclerView5.layoutManager = gridLayoutManager5
         binding.recyclerView5.adapter = adapter5
 
         val gridLayoutManager6 = GridLayoutManager(activity, 3)
         adapter6 = SensorCircleListViewAdapterInk()
-        adapter6.setList(SensorUtils.getInstance().arrayList6)
+        adapter6.setList(SensorUtils.getInstance().featureArrayList)
         binding.recyclerView6.layoutManager = gridLayoutManager6
         binding.recyclerView6.adapter = adapter6
 

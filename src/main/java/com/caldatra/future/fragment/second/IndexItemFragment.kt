@@ -46,15 +46,15 @@ class IndexItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.l
     private fun setupRecyclerView() {
         val layoutManager = GridLayoutManager(activity, 2)
         adapter = SensorCircleListViewAdapterMeng() // 初始化适配器
-        // typeId is the tab position, but the lists are not in index order: tab 0 shows arrayList2
-        // and tab 2 shows arrayList1. Any typeId outside 0 to 7 passes no list.
+        // typeId is the tab position, but the lists are not in index order: tab 0 shows dailyArrayList
+        // and tab 2 shows sensorArrayList. Any typeId outside 0 to 7 passes no list.
         when (typeId) {
-            0 -> adapter.setList(SensorUtils.getInstance().arrayList2)
-            1 -> adapter.setList(SensorUtils.getInstance().arrayList3)
-            2 -> adapter.setList(SensorUtils.getInstance().arrayList1)
-            3 -> adapter.setList(SensorUtils.getInstance().arrayList4)
-            4 -> adapter.setList(SensorUtils.getInstance().arrayList5)
-            5 -> adapter.setList(SensorUtils.getInstance().arrayList6)
+            0 -> adapter.setList(SensorUtils.getInstance().dailyArrayList)
+            1 -> adapter.setList(SensorUtils.getInstance().pictureArrayList)
+            2 -> adapter.setList(SensorUtils.getInstance().sensorArrayList)
+            3 -> adapter.setList(SensorUtils.getInstance().developArrayList)
+            4 -> adapter.setList(SensorUtils.getInstance().calculateArrayList)
+            5 -> adapter.setList(SensorUtils.getInstance().featureArrayList)
             6 -> adapter.setList(SensorUtils.getInstance().wikiArrayList)
             7 -> adapter.setList(SensorUtils.getInstance().otherArrayList)
         }

@@ -9,7 +9,7 @@ import com.caldatra.databinding.FragmentSixFragmentBinding
 import com.caldatra.future.R
 
 /**
- * Shows the same arrayList5 as IndexItemFragment with typeId 4, but in four columns and with
+ * Shows the same calculateArrayList as IndexItemFragment with typeId 4, but in four columns and with
  * SensorCircleListViewAdapter instead of the Meng adapter.
  */
 class SixFragmentIndex : BaseVBFragment<FragmentSixFragmentBinding>(R.layout.fragment_six_fragment) {
@@ -19,7 +19,7 @@ class SixFragmentIndex : BaseVBFragment<FragmentSixFragmentBinding>(R.layout.fra
 
     override fun initView() {
         // 初始化数据
-        sensors = SensorUtils.getInstance().arrayList5
+        sensors = SensorUtils.getInstance().calculateArrayList
         // 初始化适配器
         adapter = SensorCircleListViewAdapter()
         adapter.setList(sensors)
