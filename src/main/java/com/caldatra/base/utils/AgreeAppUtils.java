@@ -1,5 +1,6 @@
 package com.caldatra.base.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.caldatra.base.LeanCloudApp;
@@ -18,7 +19,7 @@ public class AgreeAppUtils {
     }
 
     private SharedPreferences sp() {
-        return LeanCloudApp.getInstance().getSharedPreferences("share_agree_app", 0);
+        return LeanCloudApp.getInstance().getSharedPreferences("share_agree_app", Context.MODE_PRIVATE);
     }
 
     public int getAgree() {

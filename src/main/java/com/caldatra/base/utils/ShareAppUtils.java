@@ -1,5 +1,6 @@
 package com.caldatra.base.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.caldatra.base.LeanCloudApp;
@@ -30,7 +31,7 @@ public class ShareAppUtils {
     }
 
     private SharedPreferences sp() {
-        return LeanCloudApp.getInstance().getSharedPreferences(NAME, 0);
+        return LeanCloudApp.getInstance().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     private <T> List<T> read(String key, Type type) {

@@ -1,5 +1,6 @@
 package com.caldatra.base.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.caldatra.base.LeanCloudApp;
@@ -27,7 +28,7 @@ public class ShareMyToolUtils {
     }
 
     private SharedPreferences sp() {
-        return LeanCloudApp.getInstance().getSharedPreferences(NAME, 0);
+        return LeanCloudApp.getInstance().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     public List<SensorEntity> getMyTools() {

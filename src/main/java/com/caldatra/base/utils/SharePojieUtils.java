@@ -1,5 +1,6 @@
 package com.caldatra.base.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.caldatra.base.LeanCloudApp;
@@ -23,7 +24,7 @@ public class SharePojieUtils {
     }
 
     private SharedPreferences sp() {
-        return LeanCloudApp.getInstance().getSharedPreferences("share_pojie", 0);
+        return LeanCloudApp.getInstance().getSharedPreferences("share_pojie", Context.MODE_PRIVATE);
     }
 
     public String getChannel() {

@@ -1,6 +1,7 @@
 package com.caldatra.base.widget.color;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -21,7 +22,7 @@ public class ColorTextViewBg extends AppCompatTextView {
 
     /** 按当前状态重新上色 */
     public void resume() {
-        setBackgroundColor(checked ? ContextCompat.getColor(getContext(), R.color.tabs_theme) : 0);
+        setBackgroundColor(checked ? ContextCompat.getColor(getContext(), R.color.tabs_theme) : Color.TRANSPARENT);
         setTextColor(ContextCompat.getColor(getContext(), checked ? R.color.tabs_on_theme : R.color.tabs_text));
     }
 
