@@ -23,8 +23,7 @@ class HeaderInterceptor : Interceptor {
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         // nextInt(89999) yields 0..89998, so the nonce is always five digits, from 10000 to 99998.
-        val res = Random().nextInt(89999) + 10000 // 生成一个随机数作为 nonce
-        val nonce = res.toString() // 将随机数转换为字符串
+        val nonce = (Random().nextInt(89999) + 10000).toString() // 生成一个随机数作为 nonce
         val clientId = DeviceUtils.getClientId(LeanCloudApp.instance) // 获取客户端 ID
         // Milliseconds since the epoch, as a decimal string.
         val timestamp = System.currentTimeMillis().toString() // 获取当前时间戳

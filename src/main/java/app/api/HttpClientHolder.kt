@@ -14,9 +14,8 @@ object HttpClientHolder {
      * same instance.
      */
     private val DEFAULT_CLIENT = OkHttpClient().newBuilder().apply {
-        val sslConfig = SslConfig
-        sslSocketFactory(sslConfig.socketFactory(), sslConfig.trustManager())
-        hostnameVerifier(sslConfig.hostnameVerifier())
+        sslSocketFactory(SslConfig.socketFactory(), SslConfig.trustManager())
+        hostnameVerifier(SslConfig.hostnameVerifier())
         connectTimeout(100, TimeUnit.SECONDS)
         readTimeout(200, TimeUnit.SECONDS)
         writeTimeout(200, TimeUnit.SECONDS)

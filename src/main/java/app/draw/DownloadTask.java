@@ -11,7 +11,6 @@ import app.api.HttpClientHolder;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -66,15 +65,9 @@ public class DownloadTask {
                     }
                     return;
                 }
-                //相应体中可以从ResponseBody中获取相应文件类型相对于的MediaType
-                //文本文件为text/plain,二进制文件为application/octet-stream
-                MediaType type = body.contentType();
-                // A response without a Content-Type header has no MediaType.
-                String typeStr = String.valueOf(type);
                 //获取相应数据的长度
                 long length = body.contentLength();
                 totalBytes = length;
-                String desc = String.format("文件类型为%s，文件大小为%d", typeStr, length);
 
                 try (InputStream inputStream = response.body().byteStream()) {
                     // The target file is truncated, not appended to. Both streams close even when
@@ -94,7 +87,6 @@ public class DownloadTask {
                             // unknown length (-1) reports 0.
                             int percent = length > 0 ? (int) (1.0f * downLoadSize / length * 100) : 0;
 
-                            String format = String.format("文件保存在%s。已下载%d%%", getFile(DownloadTask.this), percent);
                             // Progress is reported once per chunk read, with up to 100 KB per
                             // chunk.
                             LogUtils.dTag("OkHttpDownUtil", "OkHttpDownUtil folderName " + percent);
