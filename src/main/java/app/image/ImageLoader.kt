@@ -17,8 +17,8 @@ object ImageLoader {
 
     // 加载图像到指定的 ImageView
     @JvmStatic
-    fun loadImage(mContext: Context, url: String, placeholderId: Int, imageView: ImageView) {
-        Glide.with(mContext) // 获取 Glide 的请求管理器
+    fun loadImage(context: Context, url: String, placeholderId: Int, imageView: ImageView) {
+        Glide.with(context) // 获取 Glide 的请求管理器
             .asBitmap()
             .placeholder(placeholderId)
             .load(url) // 设置图像的 URL

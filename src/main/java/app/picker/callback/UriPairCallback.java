@@ -10,5 +10,5 @@ public interface UriPairCallback {
     /**
      * Gets a source and target Uri, plus changedUris and the request code.
      */
-    void onUrisPaired(Fragment call, Uri uri, Uri targetUri, ArrayList<String> changedUris, int requestCode);
+    void onUrisPaired(Fragment fragment, Uri uri, Uri targetUri, ArrayList<String> changedUris, int requestCode);
 }
