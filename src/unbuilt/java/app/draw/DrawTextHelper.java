@@ -36,7 +36,7 @@ import util.ScreenUtils;
  * every screen that reads it.
  */
 public class DrawTextHelper {
-    public static String logTag = "o000oOoO";
+    public static String logTag = "DrawTextHelper";
     public Context context;
     public DrawActivity activity;
     public DrawViewer viewer;
@@ -95,17 +95,17 @@ public class DrawTextHelper {
                 // 90, 180 and 270 leave the point as it is.
                 float cX = ScreenUtils.getScreenWidth(getContext(DrawTextHelper.this)) / 2f;
                 float cY = ScreenUtils.getScreenHeight(getContext(DrawTextHelper.this)) / 2f;
-                float transfromX = oriX - cX;
-                float transfromY = oriY - cY;
+                float transformX = oriX - cX;
+                float transformY = oriY - cY;
                 if (DrawState.rotation == 90) {
-                    oriX = cX - transfromY;
-                    oriY = cY + transfromX;
+                    oriX = cX - transformY;
+                    oriY = cY + transformX;
                 } else if (DrawState.rotation == 180) {
-                    oriX = cX - transfromX;
-                    oriY = cY - transfromY;
+                    oriX = cX - transformX;
+                    oriY = cY - transformY;
                 } else if (DrawState.rotation == 270) {
-                    oriX = cX + transfromY;
-                    oriY = cY - transfromX;
+                    oriX = cX + transformY;
+                    oriY = cY - transformX;
                 }
                 if (DrawConfig.currentMode == DrawConfig.textMode) {
                     // A new note starts only when no edit is in progress; while the editor is

@@ -26,7 +26,7 @@ import drawlistener.OnDrawCleanListener;
 public class RotateDrawHelper {
     public Context context;
     public DrawViewer viewer;
-    public static String logTag = "o0OOO0o";
+    public static String logTag = "RotateDrawHelper";
     public RelativeLayout imageLayout;
 
     public RotateDrawHelper(RotateActivity activity, DrawViewer viewer) {
@@ -60,17 +60,17 @@ public class RotateDrawHelper {
                 // the point unmapped.
                 float cX = DisplayHelper.getScreenWidth(getContext(RotateDrawHelper.this)) / 2f;
                 float cY = DisplayHelper.getScreenHeight(getContext(RotateDrawHelper.this)) / 2f;
-                float transfromX = oriX - cX;
-                float transfromY = oriY - cY;
+                float transformX = oriX - cX;
+                float transformY = oriY - cY;
                 if (DrawState.rotation == 90) {
-                    oriX = cX - transfromY;
-                    oriY = cY + transfromX;
+                    oriX = cX - transformY;
+                    oriY = cY + transformX;
                 } else if (DrawState.rotation == 180) {
-                    oriX = cX - transfromX;
-                    oriY = cY - transfromY;
+                    oriX = cX - transformX;
+                    oriY = cY - transformY;
                 } else if (DrawState.rotation == 270) {
-                    oriX = cX + transfromY;
-                    oriY = cY - transfromX;
+                    oriX = cX + transformY;
+                    oriY = cY - transformX;
                 }
                 if (DrawConfig.currentMode == DrawConfig.textMode) {
                     // In this view, text mode only switches the mode and redraws; no editor is
