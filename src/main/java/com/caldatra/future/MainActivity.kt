@@ -286,7 +286,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             com.caldatra.base.utils.sp.ShareThemeUtils.setIconColor(this, "blue")
         }
         // Starts loading the advertisements; the result comes back in onAdvertisesLoaded.
-        initEventBus()
+        loadAdvertises()
         setupWebView()
         // The channel entry is hidden for the special channel; the match ignores case.
         if (SharePojieUtils.getInstance().channel
@@ -520,7 +520,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         }
     }
 
-    private fun initEventBus() {
+    private fun loadAdvertises() {
         AdvertiseLoader.loadAdvertises(this, this)
     }
 
