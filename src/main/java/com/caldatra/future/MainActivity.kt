@@ -13,7 +13,6 @@ import android.os.Build
 import android.os.Handler
 import android.os.Message
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -348,12 +347,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
      * parent to be a ConstraintLayout; any other parent throws ClassCastException.
      */
     private fun fixStatusBar(context: Context) {
-        val view = findViewById<LinearLayoutCompat>(R.id.status_bar);
-        val layoutParams: ViewGroup.LayoutParams = view.getLayoutParams();
-        val params: ConstraintLayout.LayoutParams =
-            layoutParams as ConstraintLayout.LayoutParams;
-        params.setMargins(0, StatusBarUtil.getStatusBarHeight(context), 0, 0);
-        view.setLayoutParams(params);
+        val view = findViewById<LinearLayoutCompat>(R.id.status_bar)
+        val params = view.layoutParams as ConstraintLayout.LayoutParams
+        params.setMargins(0, StatusBarUtil.getStatusBarHeight(context), 0, 0)
+        view.layoutParams = params
     }
 
     @SuppressLint("SuspiciousIndentation")
