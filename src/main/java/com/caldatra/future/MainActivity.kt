@@ -232,16 +232,16 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         // Copies the download link to the clipboard and also offers it through the system share
         // chooser.
         binding.navHeaderMain.shareApp.setOnClickListener { v ->
-            val cm = v.context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val myUri = "https://download.example/app"
-            val mClipData = ClipData.newPlainText("clipboard", myUri)
-            cm.setPrimaryClip(mClipData)
-            val intentTextContent = Intent()
-            intentTextContent.action = Intent.ACTION_SEND
-            intentTextContent.putExtra(Intent.EXTRA_TEXT, myUri)
-            intentTextContent.putExtra(Intent.EXTRA_TITLE, "未来工具箱")
-            intentTextContent.type = "text/plain"
-            startActivity(Intent.createChooser(intentTextContent, null))
+            val clipboard = v.context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val downloadUrl = "https://download.example/app"
+            val clipData = ClipData.newPlainText("clipboard", downloadUrl)
+            clipboard.setPrimaryClip(clipData)
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.putExtra(Intent.EXTRA_TEXT, downloadUrl)
+            shareIntent.putExtra(Intent.EXTRA_TITLE, "未来工具箱")
+            shareIntent.type = "text/plain"
+            startActivity(Intent.createChooser(shareIntent, null))
         }
         binding.navHeaderMain.introduce.setOnClickListener {
             ARouter.getInstance().build("/spirit/IntroduceInfoActivity").navigation()
