@@ -623,15 +623,15 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         // When isUpdate holds for the installed version name against the stored ignore version,
         // the stored one becomes the installed name, so later checks compare against the running
         // build.
-        val app_version: Array<String> =
+        val appVersions: Array<String> =
             Regex("\\.").split(
                 StatusBarUtil.getVersionName(this).replace("\\[", "").replace("\\]", ""), 0
             ).toTypedArray()
-        val ignore_version: Array<String> =
+        val ignoreVersions: Array<String> =
             Regex("\\.").split(
                 IgnoreUpdateAppUtils.getInstance().version.replace("\\[", "").replace("\\]", ""), 0
             ).toTypedArray()
-        if (UpdateUtils.isUpdate(app_version, ignore_version)) {
+        if (UpdateUtils.isUpdate(appVersions, ignoreVersions)) {
             IgnoreUpdateAppUtils.getInstance().setVersion(StatusBarUtil.getVersionName(this))
         }
     }
