@@ -367,8 +367,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         // Both of these get true only when there are two or more advertisements.
         binding.navHeaderMain.banner.setAutoPlayAble(list.size > 1)
         binding.navHeaderMain.banner.setHandLoop(list.size > 1)
-        binding.navHeaderMain.banner.loadImage { _, o, view, _ ->
-            val advertiseEntity = o as AdvertiseEntity
+        binding.navHeaderMain.banner.loadImage { _, model, view, _ ->
+            val advertiseEntity = model as AdvertiseEntity
             // A null or empty avatar falls back to the bundled images matched by name.
             if (!advertiseEntity.avatar.isNullOrEmpty()) {
                 Glide.with(this@MainActivity)
@@ -389,8 +389,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
                 }
             }
         }
-        binding.navHeaderMain.banner.setOnItemClickListener { _, o, _, _ ->
-            val advertiseEntity = o as AdvertiseEntity
+        binding.navHeaderMain.banner.setOnItemClickListener { _, model, _, _ ->
+            val advertiseEntity = model as AdvertiseEntity
             // An advertisement without a url does nothing when tapped.
             advertiseEntity.url?.let {
                 DownloadWebViewActivity.start(
