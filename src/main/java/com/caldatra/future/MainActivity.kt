@@ -408,8 +408,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
      * Agreement dialog result: 3 stores the agreement and closes the dialog, 4 closes the
      * activity.
      */
-    override fun onClick(i: Int) {
-        when (i) {
+    override fun onClick(result: Int) {
+        when (result) {
             3 -> {
                 AgreeAppUtils.getInstance().agree = 1
                 agreementDialog?.dismiss()
