@@ -560,7 +560,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         webSettings.setSupportZoom(false)
 
         // 5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
-        webSettings.mixedContentMode = 0
+        webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
         binding.webView.settings.defaultTextEncodingName = "utf-8" //设置默认编码
 
@@ -594,7 +594,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     fun onEvent(event: ThemeEvent) {
         if (event.type == 1) {
             themeUrl = ShareThemeUtils.getValue(this)
-            binding.webView.loadUrl(themeUrl);
+            binding.webView.loadUrl(themeUrl)
         }
     }
 
