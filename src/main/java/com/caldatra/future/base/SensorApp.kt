@@ -94,7 +94,7 @@ class SensorApp : LeanCloudApp() {
         MultiDex.install(this)
         // 非调试包才执行初始化
         if (!BuildFlags.DEBUG) {
-            init2(this)
+            initForRelease(this)
         }
     }
 
@@ -105,10 +105,10 @@ class SensorApp : LeanCloudApp() {
          */
         lateinit var instance: SensorApp
 
-        private fun init2(application: Application) {
-            val initializerBuilder: AppInitializer.Builder = AppInitializer.Builder()
+        private fun initForRelease(application: Application) {
+            AppInitializer.Builder()
                     .setApplication(application)
-            initializerBuilder.initialize()
+                    .initialize()
         }
 
     }
