@@ -164,11 +164,11 @@ class SplashActivity : BaseVBActivity<ActivitySplashBinding>(R.layout.activity_s
     }
 
     private fun setFirstLaunchDone() {
-        val certainDoing = preferences?.edit()
-        certainDoing?.putBoolean(versionKey, false)
+        val editor = preferences?.edit()
+        editor?.putBoolean(versionKey, false)
         // commit writes synchronously, so the flag is stored before finish() runs in
         // navigateToMain.
-        certainDoing?.commit()
+        editor?.commit()
     }
 
     fun initVerifyAndListener() {
