@@ -16,7 +16,7 @@ import com.caldatra.databinding.FragmentIndexMineBinding
 import com.caldatra.future.R
 
 class MineIndexFragment : BaseVBFragment<FragmentIndexMineBinding?>(R.layout.fragment_index_mine), OnStartDragListener {
-    private lateinit var arrayList: ArrayList<SensorEntity>
+    private lateinit var mineList: ArrayList<SensorEntity>
     private var adapter: MineGridRecyclerAdapterFuture? = null
     private lateinit var itemTouchHelper: ItemTouchHelper
     private var context: Context? = null
@@ -25,8 +25,8 @@ class MineIndexFragment : BaseVBFragment<FragmentIndexMineBinding?>(R.layout.fra
 
     override fun initView() {
         // The adapter and the drag callback are built on this list.
-        arrayList = SensorUtils.getInstance().mineArrayList
-        adapter = MineGridRecyclerAdapterFuture(this, arrayList)
+        mineList = SensorUtils.getInstance().mineArrayList
+        adapter = MineGridRecyclerAdapterFuture(this, mineList)
         val manager = GridLayoutManager(context, 2)
         binding!!.recyclerView.layoutManager = manager
         binding!!.recyclerView.adapter = adapter
@@ -52,12 +52,12 @@ class MineIndexFragment : BaseVBFragment<FragmentIndexMineBinding?>(R.layout.fra
      */
     override fun onResume() {
         super.onResume()
-        arrayList = SensorUtils.getInstance().mineArrayList
-        LogUtils.d(TAG, "arrayList " + arrayList.size)
+        mineList = SensorUtils.getInstance().mineArrayList
+        LogUtils.d(TAG, "arrayList " + mineList.size)
         adapter?.notifyDataSetChanged()
         // An empty list shows the empty view with its animation and hides the grid with GONE, so
         // it takes no space.
-        if (arrayList.size == 0) {
+        if (mineList.size == 0) {
             binding!!.emptyLayout.emptyView.visibility = View.VISIBLE
             binding!!.emptyLayout.emptyAnimation.resume()
             binding!!.recyclerView.visibility = View.GONE
