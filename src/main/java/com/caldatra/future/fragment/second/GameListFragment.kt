@@ -22,16 +22,16 @@ class GameListFragment :
         tabTitles.add("休闲娱乐")
         tabTitles.add("枪战射击")
         tabTitles.add("角色扮演")
-        var tabTitlesString = tabTitles.toTypedArray()
+        val tabTitleArray = tabTitles.toTypedArray()
         val adapter = object : FragmentStateAdapter(this@GameListFragment) {
-            override fun getItemCount(): Int = tabTitlesString.size
+            override fun getItemCount(): Int = tabTitleArray.size
             override fun createFragment(position: Int): Fragment {
                 return GameItemFragment.newInstance(position)
             }
         }
         binding.viewPager.adapter = adapter
         // The titles array must hold one entry per page, in page order.
-        binding.tabLayout.setViewPager(binding.viewPager, tabTitlesString)
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitleArray)
         // This runs after the adapter is attached. ViewPager2 clamps initialPage into 0..5 and
         // switches without animation.
         binding.viewPager.setCurrentItem(initialPage, false)
