@@ -153,15 +153,14 @@ class IndexFragmentIndex : BaseVBFragment<FragmentIndexLayoutBinding>(R.layout.f
 
         // Listeners are set after all eight adapters exist. Toggling only changes visibility, so a
         // hidden section keeps its adapter and list and shows them again unchanged.
-        val fragment = this
-        binding.button1.setOnClickListener { view -> toggleRecyclerView1(fragment, view) }
-        binding.button2.setOnClickListener { view -> toggleRecyclerView2(fragment, view) }
-        binding.button3.setOnClickListener { view -> toggleRecyclerView3(fragment, view) }
-        binding.button4.setOnClickListener { view -> toggleRecyclerView4(fragment, view) }
-        binding.button5.setOnClickListener { view -> toggleRecyclerView5(fragment, view) }
-        binding.button6.setOnClickListener { view -> toggleRecyclerView6(fragment, view) }
-        binding.button7.setOnClickListener { view -> toggleRecyclerView7(fragment, view) }
-        binding.button8.setOnClickListener { view -> toggleRecyclerView8(fragment, view) }
+        binding.button1.setOnClickListener { view -> toggleRecyclerView1(this, view) }
+        binding.button2.setOnClickListener { view -> toggleRecyclerView2(this, view) }
+        binding.button3.setOnClickListener { view -> toggleRecyclerView3(this, view) }
+        binding.button4.setOnClickListener { view -> toggleRecyclerView4(this, view) }
+        binding.button5.setOnClickListener { view -> toggleRecyclerView5(this, view) }
+        binding.button6.setOnClickListener { view -> toggleRecyclerView6(this, view) }
+        binding.button7.setOnClickListener { view -> toggleRecyclerView7(this, view) }
+        binding.button8.setOnClickListener { view -> toggleRecyclerView8(this, view) }
     }
 
     /**
