@@ -1,7 +1,7 @@
 package com.caldatra.databinding;
 
 public class FragmentNineFragmentBindingImpl extends com.caldatra.base.databinding.PlainBinding {
-    public FragmentNineFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
-        super(c, root);
+    public FragmentNineFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
     }
 }
